@@ -1,0 +1,28 @@
+/*
+ * Runnable that performs a preload step on a PreloadMediaSource (kind 0) or refreshes the splash
+ * screen's loading progress (any other kind).
+ */
+package androidx.media3.exoplayer.source.preload
+
+import com.pelletec.fordrivingtestsubjects.module.splash.SplashActivity
+
+/**
+ * Runs the task selected by 'kind' on the object stored in 'target'.
+ */
+class d_2(
+    @JvmField val target: Any,
+    @JvmField val kind: Int,
+) : Runnable {
+
+    override fun run() {
+        when (kind) {
+            0 -> PreloadMediaSource.b(target as PreloadMediaSource)
+            else -> (target as SplashActivity).let { activity ->
+                activity.u!!.setProgress(activity.s.value!!)
+                // Uses !!, so u, v and s.value must already be set. With a value of 40, the label
+                // reads "资源加载中，40%".
+                activity.v!!.text = "资源加载中，".plus(activity.s.value).plus("%")
+            }
+        }
+    }
+}
