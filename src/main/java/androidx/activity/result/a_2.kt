@@ -1,6 +1,6 @@
 /*
  * One adapter object implements several unrelated callback interfaces. Each callback casts the
- * stored target to the type that callback needs and forwards to a static helper. Only callbacks
+ * stored target to the type that callback needs and forwards to that type's handler. Only callbacks
  * that match the target's real type may be called; any other callback fails with
  * ClassCastException. Only onActivityResult reads kind; every other callback ignores it.
  */
@@ -10,12 +10,10 @@ import android.net.Uri
 import android.view.MenuItem
 import androidx.media3.common.util.ListenerSet
 import androidx.media3.exoplayer.analytics.AnalyticsListener
-import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector
 import androidx.media3.exoplayer.offline.DownloadManager
 import androidx.media3.exoplayer.scheduler.RequirementsWatcher
 import androidx.media3.extractor.Extractor
 import androidx.media3.extractor.ExtractorsFactory
-import androidx.media3.extractor.c_2
 import androidx.media3.extractor.mp4.Mp4Extractor
 import androidx.media3.extractor.text.SubtitleParser
 import androidx.navigation.NavController
@@ -23,11 +21,9 @@ import androidx.navigation.ui.NavigationUI
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.google.android.material.navigation.NavigationBarView
 import com.permissionx.guolindev.request.InvisibleFragment
-import com.permissionx.guolindev.request.h_2
 import kotlin.jvm.functions.Function1
 import okhttp3.Call
 import okhttp3.EventListener
-import okhttp3.internal.Util
 
 /**
  * Dispatches each callback to the object stored in 'target'; 'kind' selects the result handler.
@@ -41,13 +37,14 @@ class a_2(
     NavigationBarView.OnItemSelectedListener, EventListener.Factory {
 
     /**
-     * Kind 0 passes the result and the target, used as a function, to ActivityResultCallerKt.a.
+     * Kind 0 invokes the target, used as a function, with the result.
      * Kind 5 runs the VIP observer's callbacks. Every other kind treats the target as an
-     * InvisibleFragment and hands it a new h_2 that wraps the same fragment.
+     * InvisibleFragment and hands the result to its system-alert-window launcher callback (private
+     * in permissionx, so reached by reflection).
      */
     override fun onActivityResult(result: Any?) {
         when (kind) {
-            0 -> ActivityResultCallerKt.a(result, target as Function1<Any?, Unit>)
+            0 -> (target as Function1<Any?, Unit>).invoke(result)
             // A resultCode of -1 is Activity.RESULT_OK, so p runs on success and q runs on
             // cancellation or any other code.
             5 -> (target as AhzyVipFragment.VipResultLauncherLifecycleObserver).let { observer ->
@@ -58,45 +55,46 @@ class a_2(
                 observer.p = null
                 observer.q = null
             }
-            else -> (target as InvisibleFragment).j(h_2((target) as InvisibleFragment))
+            else -> InvisibleFragment::class.java.getDeclaredMethod("requestSystemAlertWindowLauncher\$lambda-2",
+                InvisibleFragment::class.java, ActivityResult::class.java).apply { isAccessible = true }
+                .invoke(null, target as InvisibleFragment, result as ActivityResult)
         }
     }
 
     override fun invoke(listener: Any) {
         // The target must be an AnalyticsListener.EventTime, and the same event time is sent to
-        // every listener that is iterated.
-        DefaultAnalyticsCollector.z(target as AnalyticsListener.EventTime, listener as AnalyticsListener)
+        // every listener that is iterated, as DefaultAnalyticsCollector's seek-started event.
+        (listener as AnalyticsListener).onSeekStarted(target as AnalyticsListener.EventTime)
     }
 
     override fun create(call: Call): EventListener {
-        // Every call, for any Call, builds its listener from the one stored EventListener through
-        // Util.b.
-        return Util.b(target as EventListener, call)
+        // Every call, for any Call, gets the one stored EventListener.
+        return target as EventListener
     }
 
     override fun createExtractors(): Array<Extractor> {
         // The no-argument form uses the target as the subtitle parser factory.
-        return Mp4Extractor.b(target as SubtitleParser.Factory)
+        return Mp4Extractor.newFactory(target as SubtitleParser.Factory).createExtractors()
     }
 
     override fun createExtractors(
-        uri: Uri?,
-        responseHeaders: Map<String, MutableList<String>>?
+        uri: Uri,
+        responseHeaders: Map<String, List<String>>
     ): Array<Extractor> {
-        // Passes this adapter itself to the c_2 helper, so the per-URI form builds on this
-        // factory.
-        return c_2.a(this, uri, responseHeaders)
+        // The per-URI form builds on this factory's no-argument form.
+        return createExtractors()
     }
 
     override fun experimentalSetTextTrackTranscodingEnabled(enabled: Boolean): ExtractorsFactory {
-        // Also delegates to c_2 with this adapter as the receiver; the ExtractorsFactory it
-        // returns comes from c_2.
-        return c_2.b(this, enabled)
+        // As ExtractorsFactory's default, the setting is ignored and this factory is returned.
+        return this
     }
 
     override fun onRequirementsStateChanged(watcher: RequirementsWatcher, notMetRequirements: Int) {
-        // The target must be the DownloadManager that owns this watcher listener.
-        DownloadManager.b(
+        // The target must be the DownloadManager that owns this watcher listener; its handler is
+        // private, so it is reached by reflection.
+        DownloadManager::class.java.getDeclaredMethod("onRequirementsStateChanged", RequirementsWatcher::class.java,
+            Int::class.javaPrimitiveType).apply { isAccessible = true }.invoke(
             target as DownloadManager,
             watcher, notMetRequirements
         )
@@ -104,12 +102,12 @@ class a_2(
 
 
     override fun setSubtitleParserFactory(subtitleParserFactory: SubtitleParser.Factory): ExtractorsFactory {
-        // Delegates to c_2 with this adapter as the receiver.
-        return c_2.c(this, subtitleParserFactory)
+        // As ExtractorsFactory's default, the parser factory is ignored and this factory is returned.
+        return this
     }
 
     override fun onNavigationItemSelected(item: MenuItem): Boolean {
         // The returned boolean tells NavigationBarView whether to show the item as selected.
-        return NavigationUI.c((target as NavController), item)
+        return NavigationUI.onNavDestinationSelected(item, target as NavController)
     }
 }

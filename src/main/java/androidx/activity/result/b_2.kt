@@ -1,8 +1,10 @@
 /*
  * Adapter that holds a target and a kind and forwards activity results, per-listener player and
- * analytics events, and end-of-iteration player events to static helpers. Which helper runs
- * depends on kind, and the target must have the type that helper expects.
+ * analytics events, and end-of-iteration player events. Which handler runs depends on kind, and
+ * the target must have the type that handler expects.
  */
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package androidx.activity.result
 
 import androidx.media3.common.FlagSet
@@ -10,9 +12,7 @@ import androidx.media3.common.Player
 import androidx.media3.common.SimpleBasePlayer
 import androidx.media3.common.util.ListenerSet
 import androidx.media3.exoplayer.analytics.AnalyticsListener
-import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector
 import com.permissionx.guolindev.request.InvisibleFragment
-import com.permissionx.guolindev.request.d_2
 import kotlin.jvm.functions.Function1
 
 /**
@@ -25,32 +25,36 @@ class b_2(
 
     override fun onActivityResult(result: Any?) {
         when (kind) {
-            // Any kind other than 0 treats the target as an InvisibleFragment and hands it a new
-            // d_2 built on it.
-            0 -> ActivityResultCallerKt.b(result, target as Function1<Any?, Unit>)
-            else -> (target as InvisibleFragment).j(d_2(target as InvisibleFragment))
+            // Any kind other than 0 treats the target as an InvisibleFragment and hands the result
+            // to its write-settings launcher callback (private in permissionx, so by reflection).
+            0 -> (target as Function1<Any?, Unit>).invoke(result)
+            else -> InvisibleFragment::class.java.getDeclaredMethod("requestWriteSettingsLauncher\$lambda-3",
+                InvisibleFragment::class.java, ActivityResult::class.java).apply { isAccessible = true }
+                .invoke(null, target as InvisibleFragment, result as ActivityResult)
         }
     }
 
     override fun invoke(listener: Any) {
-        // Kinds 0 and 1 both need a SimpleBasePlayer.State target but call different helpers (T
-        // and w); any other kind needs an analytics EventTime.
+        // Kinds 0 and 1 both need a SimpleBasePlayer.State target but send different events
+        // (playback state, play-when-ready); any other kind needs an analytics EventTime and
+        // reports the player released.
         when (kind) {
-            0 -> SimpleBasePlayer.T(target as SimpleBasePlayer.State, listener as Player.Listener)
-            1 -> SimpleBasePlayer.w(target as SimpleBasePlayer.State, listener as Player.Listener)
-            else -> DefaultAnalyticsCollector.s0(target as AnalyticsListener.EventTime, listener as AnalyticsListener)
+            0 -> (listener as Player.Listener).onPlaybackStateChanged((target as SimpleBasePlayer.State).playbackState)
+            1 -> (target as SimpleBasePlayer.State).let {
+                (listener as Player.Listener).onPlayWhenReadyChanged(it.playWhenReady, it.playWhenReadyChangeReason)
+            }
+            else -> (listener as AnalyticsListener).onPlayerReleased(target as AnalyticsListener.EventTime)
         }
     }
 
     /**
      * Ignores kind. The target here must be the SimpleBasePlayer itself, not a State, so one
-     * instance cannot serve both this and the State-based events.
+     * instance cannot serve both this and the State-based events. The listener gets onEvents.
      */
     override fun invoke(listener: Any, flags: FlagSet) {
-        SimpleBasePlayer.Y(
+        (listener as Player.Listener).onEvents(
             target as SimpleBasePlayer,
-            listener as Player.Listener,
-            flags
+            Player.Events(flags)
         )
     }
 }

@@ -16,7 +16,7 @@ import com.baidu.mobads.sdk.internal.c_2
 import com.google.common.base.Function
 import listener.ItemClickListener
 
-class VipQaClickHandler : Function<Bundle, Label>, ItemClickListener {
+class VipQaClickHandler : Function<Bundle, Label>, ItemClickListener<Any> {
     override fun onItemClick(
         itemView: View,
         view: View,

@@ -1,8 +1,8 @@
 /*
  * Joins several single-method callbacks into one object with no state of its own. They are a
  * database-lock check, a list-click handler that only casts its item, an extractor factory, an ID3
- * frame predicate and track-selector callbacks. Each override hands its arguments straight to a
- * static method, passing this where that method takes the factory. The companion adds string
+ * frame predicate and track-selector callbacks. Each override does what the library's own
+ * callback of that kind does. The companion adds string
  * builders, unsigned indexing into a LongArray, a null check before iterating a sequence, and a
  * logging helper that joins a prefix and a message.
  */
@@ -12,13 +12,10 @@ import android.net.Uri
 import android.view.View
 import androidx.arch.core.util.Function
 import androidx.media3.exoplayer.Renderer
-import androidx.media3.exoplayer.offline.DownloadHelper
 import androidx.media3.exoplayer.trackselection.TrackSelector
-import androidx.media3.exoplayer.trackselection.l_2
 import androidx.media3.extractor.Extractor
 import androidx.media3.extractor.ExtractorsFactory
 import androidx.media3.extractor.metadata.id3.Id3Decoder
-import androidx.media3.extractor.mp3.Mp3Extractor
 import androidx.media3.extractor.mp4.FragmentedMp4Extractor
 import androidx.media3.extractor.text.SubtitleParser
 import androidx.sqlite.db.SupportSQLiteDatabase
@@ -27,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics
 import listener.ItemClickListener
 
 class d_2 : TrackSelector.InvalidationListener, ExtractorsFactory, Id3Decoder.FramePredicate,
-    Function<SupportSQLiteDatabase, Boolean>, ItemClickListener {
+    Function<SupportSQLiteDatabase, Boolean>, ItemClickListener<Any?> {
 
     /**
      * True only while the calling thread holds this database's lock.
@@ -42,27 +39,29 @@ class d_2 : TrackSelector.InvalidationListener, ExtractorsFactory, Id3Decoder.Fr
         item as DataDesc?
     }
 
-    override fun createExtractors(): Array<Extractor> = FragmentedMp4Extractor.a()
+    override fun createExtractors(): Array<Extractor> = FragmentedMp4Extractor.FACTORY.createExtractors()
 
     override fun createExtractors(uri: Uri, responseHeaders: Map<String, List<String>>): Array<Extractor> =
-        androidx.media3.extractor.c_2.a(this, uri, responseHeaders)
+        createExtractors()
 
+    // Mp3Extractor's required-frame predicate: COMM and MLLT frames (any id3 in ID3v2.2).
     override fun evaluate(majorVersion: Int, id0: Int, id1: Int, id2: Int, id3: Int): Boolean =
-        Mp3Extractor.b(majorVersion, id0, id1, id2, id3)
+        (id0 == 'C'.code && id1 == 'O'.code && id2 == 'M'.code && (id3 == 'M'.code || majorVersion == 2)) ||
+            (id0 == 'M'.code && id1 == 'L'.code && id2 == 'L'.code && (id3 == 'T'.code || majorVersion == 2))
 
     override fun experimentalSetTextTrackTranscodingEnabled(textTrackTranscodingEnabled: Boolean): ExtractorsFactory =
-        androidx.media3.extractor.c_2.b(this, textTrackTranscodingEnabled)
+        this
 
     override fun onRendererCapabilitiesChanged(renderer: Renderer) {
-        l_2.a(this, renderer)
+        // Nothing to do, as in TrackSelector.InvalidationListener's default.
     }
 
     override fun onTrackSelectionsInvalidated() {
-        DownloadHelper.b()
+        // Nothing to do, as in the no-op listener DownloadHelper gives its track selector.
     }
 
     override fun setSubtitleParserFactory(subtitleParserFactory: SubtitleParser.Factory): ExtractorsFactory =
-        androidx.media3.extractor.c_2.c(this, subtitleParserFactory)
+        this
 
     companion object {
         // Reads the element's bits as unsigned before calling function, so -1L arrives as

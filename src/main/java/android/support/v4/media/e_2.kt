@@ -2,16 +2,19 @@
  * Gathers unrelated single-method callbacks into one object with no state. They cover Bundle to
  * TrackGroupArray restoration, a device-info callback that does nothing, an extractor-constructor
  * supplier, a debug preview surface, an interpolation curve, and a Player.Listener event for the
- * first rendered frame. Most overrides hand off to static helpers. The companion holds unsigned
- * IntArray indexing, string and hash helpers, a canvas restore and a logging helper.
+ * first rendered frame. Each override does what the library's own callback of that kind does.
+ * The companion holds unsigned IntArray indexing, string and hash helpers, a canvas restore and a
+ * logging helper.
  */
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
+
 package android.support.v4.media
 
 import android.graphics.Canvas
 import android.os.Bundle
 import android.view.SurfaceView
+import androidx.constraintlayout.core.motion.utils.Easing
 import androidx.constraintlayout.core.state.Interpolator
-import androidx.constraintlayout.core.state.Transition
 import androidx.media3.common.DebugViewProvider
 import androidx.media3.common.Player
 import androidx.media3.common.util.ListenerSet
@@ -33,18 +36,24 @@ class e_2 : Interpolator, DebugViewProvider, ListenerSet.Event<Player.Listener>,
      */
     override fun deviceInfo(info: String?) {}
 
+    // The FLAC extension's constructor, as DefaultExtractorsFactory loads it: null when the FLAC
+    // native library is not available, ClassNotFoundException when the extension is absent.
     @Throws(
         ClassNotFoundException::class,
         IllegalAccessException::class,
         NoSuchMethodException::class,
         InvocationTargetException::class
     )
-    override fun getConstructor(): Constructor<out Extractor>? = DefaultExtractorsFactory.a()
+    override fun getConstructor(): Constructor<out Extractor>? =
+        if (java.lang.Boolean.TRUE == Class.forName("androidx.media3.decoder.flac.FlacLibrary").getMethod("isAvailable").invoke(null))
+            Class.forName("androidx.media3.decoder.flac.FlacExtractor").asSubclass(Extractor::class.java).getConstructor(Int::class.javaPrimitiveType)
+        else null
 
     override fun getDebugPreviewSurfaceView(width: Int, height: Int): SurfaceView? =
-        androidx.media3.common.b_2.a(width, height)
+        DebugViewProvider.NONE.getDebugPreviewSurfaceView(width, height)
 
-    override fun getInterpolation(input: Float): Float = Transition.c(input)
+    // Transition's "standard" easing curve.
+    override fun getInterpolation(input: Float): Float = Easing.getInterpolator("standard").get(input.toDouble()).toFloat()
 
     override fun invoke(listener: Player.Listener) {
         // ListenerSet calls this once for each registered listener, so every listener is told the
@@ -67,7 +76,7 @@ class e_2 : Interpolator, DebugViewProvider, ListenerSet.Event<Player.Listener>,
         }
 
         // noImpl() 总会抛出异常，不会真正返回
-        @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+        @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
         @JvmStatic
         fun d(): KotlinNothingValueException = kotlinx.coroutines.flow.noImpl()
 

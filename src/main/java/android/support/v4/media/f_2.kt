@@ -5,12 +5,14 @@
  * unsigned ShortArray indexing and helpers that build strings from prefixes, numbers and a
  * RecyclerView's exception label.
  */
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
+
 package android.support.v4.media
 
 import android.os.Bundle
 import android.view.View
+import androidx.constraintlayout.core.motion.utils.Easing
 import androidx.constraintlayout.core.state.Interpolator
-import androidx.constraintlayout.core.state.Transition
 import androidx.media3.common.Label
 import androidx.media3.extractor.DefaultExtractorsFactory
 import androidx.media3.extractor.Extractor
@@ -20,7 +22,7 @@ import java.lang.reflect.Constructor
 import listener.ItemClickListener
 
 class f_2 : Interpolator, DefaultExtractorsFactory.ExtensionLoader.ConstructorSupplier,
-    Function<Label, Bundle>, ItemClickListener {
+    Function<Label, Bundle>, ItemClickListener<Any> {
 
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         // Throws ClassCastException for any item that is not a String.
@@ -29,10 +31,14 @@ class f_2 : Interpolator, DefaultExtractorsFactory.ExtensionLoader.ConstructorSu
 
     override fun apply(input: Label): Bundle = input.toBundle()
 
+    // The MIDI extension's constructor, as DefaultExtractorsFactory loads it;
+    // ClassNotFoundException when the extension is absent.
     @Throws(ClassNotFoundException::class, NoSuchMethodException::class)
-    override fun getConstructor(): Constructor<out Extractor>? = DefaultExtractorsFactory.b()
+    override fun getConstructor(): Constructor<out Extractor>? =
+        Class.forName("androidx.media3.decoder.midi.MidiExtractor").asSubclass(Extractor::class.java).getConstructor()
 
-    override fun getInterpolation(input: Float): Float = Transition.d(input)
+    // Transition's "accelerate" easing curve.
+    override fun getInterpolation(input: Float): Float = Easing.getInterpolator("accelerate").get(input.toDouble()).toFloat()
 
     companion object {
         // Reads the bits as unsigned, so -1 arrives as 65535.
@@ -42,8 +48,9 @@ class f_2 : Interpolator, DefaultExtractorsFactory.ExtensionLoader.ConstructorSu
         @JvmStatic
         fun b(view: RecyclerView, builder: StringBuilder): String {
             // Appends to the caller's builder, so the result also holds whatever the builder
-            // contained before.
-            builder.append(view.exceptionLabel())
+            // contained before. The label is built as RecyclerView builds its exception label.
+            builder.append(" ").append(view).append(", adapter:").append(view.adapter)
+                .append(", layout:").append(view.layoutManager).append(", context:").append(view.context)
             return builder.toString()
         }
 

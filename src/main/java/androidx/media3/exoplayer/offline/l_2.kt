@@ -21,13 +21,17 @@ class l_2(
 ) : CacheWriter.ProgressListener, Consumer<Any?>, ActivityResultCallback<Any?> {
 
     override fun onProgress(requestLength: Long, bytesCached: Long, newBytesCached: Long) {
-        // The three byte counts are passed through unchanged.
-        ProgressiveDownloader.a(owner as ProgressiveDownloader, requestLength, bytesCached, newBytesCached)
+        // The three byte counts are passed through unchanged to the downloader's private handler.
+        ProgressiveDownloader::class.java.getDeclaredMethod("onProgress", Long::class.javaPrimitiveType,
+            Long::class.javaPrimitiveType, Long::class.javaPrimitiveType).apply { isAccessible = true }
+            .invoke(owner as ProgressiveDownloader, requestLength, bytesCached, newBytesCached)
     }
 
-    override fun accept(value: Any?) {
-        // The value must be a CuesWithTiming; a null value fails the cast.
-        SubtitleExtractor.a(owner as SubtitleExtractor, value as CuesWithTiming)
+    override fun accept(value: Any) {
+        // The value must be a CuesWithTiming; a null value is refused. It goes to the
+        // extractor's private cue consumer.
+        SubtitleExtractor::class.java.getDeclaredMethod("lambda\$parseAndWriteToOutput\$0", CuesWithTiming::class.java)
+            .apply { isAccessible = true }.invoke(owner as SubtitleExtractor, value as CuesWithTiming)
     }
 
     /**

@@ -44,7 +44,7 @@ class h_2 : Function<SupportSQLiteStatement, Long> {
 
         // question.myanswer!!.contains(keyword)
         @JvmStatic
-        fun answerContains(question: Question, keyword: String): Boolean {
+        fun e(question: Question, keyword: String): Boolean {
             // Throws NullPointerException when myanswer is null, and the substring match is
             // case-sensitive.
             return question.myanswer!!.contains(keyword)

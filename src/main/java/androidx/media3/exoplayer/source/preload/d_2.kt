@@ -1,5 +1,5 @@
 /*
- * Runnable that performs a preload step on a PreloadMediaSource (kind 0) or refreshes the splash
+ * Runnable that clears a PreloadMediaSource's preloaded data (kind 0) or refreshes the splash
  * screen's loading progress (any other kind).
  */
 package androidx.media3.exoplayer.source.preload
@@ -16,7 +16,7 @@ class d_2(
 
     override fun run() {
         when (kind) {
-            0 -> PreloadMediaSource.b(target as PreloadMediaSource)
+            0 -> (target as PreloadMediaSource).clear()
             else -> (target as SplashActivity).let { activity ->
                 activity.u!!.setProgress(activity.s.value!!)
                 // Uses !!, so u, v and s.value must already be set. With a value of 40, the label

@@ -15,7 +15,7 @@ import com.pelletec.fordrivingtestsubjects.module.base.MYBaseFragment
 import com.pelletec.fordrivingtestsubjects.module.home_page_tab.subject14.traffic_sign.TrafficSignListFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class CarefulFragment : MYBaseFragment() {
+class CarefulFragment : MYBaseFragment<FragmentCarefulBinding, CarefulViewModel>() {
 
     override val viewModel by viewModel<CarefulViewModel>()
 

@@ -17,7 +17,7 @@ import com.pelletec.fordrivingtestsubjects.module.get_the_license.text2.Text2Fra
 import global.ContextHolder
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class GetTheLicenseFragment : MYBaseFragment() {
+class GetTheLicenseFragment : MYBaseFragment<FragmentGetTheLicenseBinding, GetTheLicenseViewModel>() {
 
     override val viewModel by viewModel<GetTheLicenseViewModel>()
 

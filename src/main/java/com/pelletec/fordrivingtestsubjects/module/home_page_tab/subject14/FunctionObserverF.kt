@@ -6,7 +6,7 @@ package com.pelletec.fordrivingtestsubjects.module.home_page_tab.subject14
 
 import androidx.lifecycle.Observer
 
-class FunctionObserverF(val callback: OnLoadedHandler) : Observer<Any> {
+class FunctionObserverF(val callback: OnLoadedHandler) : Observer<Any?> {
 
     override fun onChanged(t: Any?) {
         callback.invoke(t)

@@ -6,7 +6,7 @@ package com.pelletec.fordrivingtestsubjects.module.home_page_tab.subject14
 
 import androidx.lifecycle.Observer
 
-class FunctionObserverG(val callback: OnSelectedHandler) : Observer<Any> {
+class FunctionObserverG(val callback: OnSelectedHandler) : Observer<Any?> {
 
     override fun onChanged(t: Any?) {
         callback.invoke(t)

@@ -27,7 +27,7 @@ import com.pelletec.fordrivingtestsubjects.util.VipPurchaseAction
 /**
  * itemType is fixed for each listener, so one instance always takes the same branch on every tap.
  */
-class ItemClickListener(val fragment: MYBaseFragment, val itemType: Int) : OnItemClickListener {
+class ItemClickListener(val fragment: MYBaseFragment<*, *>, val itemType: Int) : OnItemClickListener {
 
     override fun onItemClick(
         view: View,

@@ -29,7 +29,7 @@ import com.pelletec.fordrivingtestsubjects.module.home_page_tab.subject14.examin
 import com.pelletec.fordrivingtestsubjects.module.home_page_tab.subject14.simulate.SimulateFragment
 import com.pelletec.fordrivingtestsubjects.repository.PracticeRepository
 import com.pelletec.fordrivingtestsubjects.util.VipGate
-import global.AppGlobals
+import global.ContextHolder
 import me.jessyan.autosize.utils.LogUtils
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -128,10 +128,10 @@ class Subject14Fragment : MYBaseFragment<FragmentSubject14Binding, Subject14View
         LogUtils.e("initCareful")
         binding.rcvCareful.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
         val adapter = object : CommonAdapter<HomeCarefulBean>(
-            28, 21, 0, 0, 472, ListHelper.getSimpleItemCallback(), { _, _, _ -> }, null, null, null
+            28, 21, 0, 0, 472, ListHelper.getSimpleItemCallback(), { _, _, _ -> }, ItemClickListener(this, 0), null, null
         ) {
             override fun getLayoutId(): Int {
-                return R.layout.item_home_careful
+                return R.layout.item_careful
             }
         }
         val app = getViewModel().app
@@ -170,7 +170,7 @@ class Subject14Fragment : MYBaseFragment<FragmentSubject14Binding, Subject14View
         // `carType` is set synchronously before the report-card query below starts, so that query
         // uses the freshly read `car_type`, defaulting to 1.
         getViewModel().carType.value =
-            AppGlobals.context.getSharedPreferences("android_driving_test", 0).run {
+            ContextHolder.context.getSharedPreferences("android_driving_test", 0).run {
                 edit().apply()
                 getInt("car_type", 1)
             }
@@ -206,7 +206,7 @@ class Subject14Fragment : MYBaseFragment<FragmentSubject14Binding, Subject14View
         val bundle = Bundle().apply {
             putInt("type", 1)
         }
-        VipGate.checkWithArgs(requireActivity(), 2, bundle, onUnlock = {
+        VipGate.checkVipThenRun(requireActivity(), 2, bundle, action = {
             performAction {
                 openExaminationList(1)
             }
@@ -243,7 +243,7 @@ class Subject14Fragment : MYBaseFragment<FragmentSubject14Binding, Subject14View
                         this
                     )
 
-                } else VipGate.check(requireActivity(), onUnlock = {
+                } else VipGate.checkVipThenRun(requireActivity(), action = {
                     performAction {
                         SimulateFragment.SimulateLauncher.launch(
                             getViewModel().carType.value ?: 1,
@@ -256,7 +256,7 @@ class Subject14Fragment : MYBaseFragment<FragmentSubject14Binding, Subject14View
 
             // Type 2 opens the examination list with list type 2, behind the gate.
             2 ->
-                VipGate.check(requireActivity(), 2, onUnlock = {
+                VipGate.checkVipThenRun(requireActivity(), 2, action = {
                     performAction {
                         openExaminationList(2)
                     }
@@ -290,7 +290,7 @@ class Subject14Fragment : MYBaseFragment<FragmentSubject14Binding, Subject14View
         fun newInstance(fragmentManager: FragmentManager, type: Int): Fragment =
             fragmentManager.fragmentFactory
                 .instantiate(
-                    ClassLoader.getSystemClassLoader(),
+                    Subject14Fragment::class.java.classLoader,
                     Subject14Fragment::class.java.name
                 )
                 .apply {

@@ -25,7 +25,7 @@ import com.pelletec.fordrivingtestsubjects.data.bean.QuestionOption
 import com.pelletec.fordrivingtestsubjects.module.base.MYBaseViewModel
 import com.pelletec.fordrivingtestsubjects.repository.PracticeRepository
 import com.pelletec.fordrivingtestsubjects.repository.QuestionRepository
-import globals.AppGlobals
+import global.ContextHolder
 
 /**
  * Needs the Application for MYBaseViewModel and the Bundle the screen was opened with; the Bundle
@@ -42,7 +42,7 @@ class Subject14ViewModel(
      * is set again.
      */
     val carType: MutableLiveData<Int> = MutableLiveData(
-        AppGlobals.context.getSharedPreferences(
+        ContextHolder.context.getSharedPreferences(
             "android_driving_test",
             Context.MODE_PRIVATE
         ).let { preferences ->
@@ -55,7 +55,7 @@ class Subject14ViewModel(
      */
     val subjectType: Int = bundle.getInt("subject_type")
 
-    val examRepository by lazy { PracticeRepository() }
+    val examRepository = lazy { PracticeRepository() }
     /**
      * These counters start at zero and nothing in this class changes them.
      */

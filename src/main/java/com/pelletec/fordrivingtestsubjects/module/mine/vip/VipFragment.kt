@@ -211,7 +211,7 @@ class VipFragment :
 
             override fun getItemCount(): Int = Int.MAX_VALUE
 
-            override fun i(): Int = R.layout.dt_item_vip_borad
+            override fun i(): Int = R.layout.item_vip_text2
         }
     }
 
@@ -235,7 +235,7 @@ class VipFragment :
 
     override fun w(): Int? = 28
 
-    override fun x(): Int? = R.layout.dt_fragment_vip
+    override fun x(): Int? = R.layout.fragment_vip
 
     override fun y(): TextView = j().protocol
 

@@ -312,10 +312,10 @@ class ExaminationListViewModel(
             verifyAction: () -> Unit,
             cancelAction: () -> Unit,
         ) {
-            // Configures the dialog with the myd_dialog_change_finish_exam layout and a
+            // Configures the dialog with the dialog_exmination_layout layout and a
             // ConfirmDialogAction, then passes the result the given activity.
             bindDialog {
-                F = R.layout.myd_dialog_change_finish_exam
+                F = R.layout.dialog_exmination_layout
                 m(1.0f)
                 x = 1.0f
                 B = 1

@@ -1,0 +1,56 @@
+/*
+ * Binds the item_traffic_sign_2 layout, which declares no variables and exposes no views; static inflate and
+ * bind factories create the binding or attach it to an inflated root.
+ */
+package com.pelletec.fordrivingtestsubjects.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.pelletec.fordrivingtestsubjects.R;
+
+public abstract class ItemTrafficSign2Binding extends ViewDataBinding {
+  public ItemTrafficSign2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemTrafficSign2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemTrafficSign2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemTrafficSign2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemTrafficSign2Binding>inflateInternal(inflater, R.layout.item_traffic_sign_2, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemTrafficSign2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemTrafficSign2Binding>inflateInternal(inflater, R.layout.item_traffic_sign_2, null, false, component);
+  }
+
+  public static ItemTrafficSign2Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemTrafficSign2Binding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemTrafficSign2Binding)bind(component, view, R.layout.item_traffic_sign_2);
+  }
+}

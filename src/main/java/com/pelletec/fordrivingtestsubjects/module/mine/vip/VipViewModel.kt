@@ -1,0 +1,32 @@
+/*
+ * The VIP pages' view model on the billing stand-in's AhzyVipViewModel. D holds the discounted
+ * good offered when the user leaves, vipBack1GoodInfo follows it for the retention dialog, and
+ * payChannel is the channel chosen there. C (bundle key back_home) says whether leaving the page
+ * goes to the home page. Paying is the inherited pay(channel).
+ */
+package com.pelletec.fordrivingtestsubjects.module.mine.vip
+
+import android.app.Application
+import android.os.Bundle
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import com.welsalia.common.data.bean.GoodInfo
+import com.welsalia.common.data.bean.PayChannel
+import com.welsalia.common.module.mine.vip.AhzyVipViewModel
+
+class VipViewModel(app: Application, bundle: Bundle?) : AhzyVipViewModel(app) {
+
+    val D = MutableLiveData<GoodInfo?>()
+
+    val C: Boolean = bundle?.getBoolean(KEY_BACK_HOME, false) ?: false
+
+    val vipBack1GoodInfo: MutableLiveData<GoodInfo> = MediatorLiveData<GoodInfo>().apply {
+        addSource(D) { good -> if (good != null) value = good }
+    }
+
+    val payChannel = MutableLiveData(PayChannel.WEPAY)
+
+    companion object {
+        const val KEY_BACK_HOME = "back_home"
+    }
+}

@@ -1,0 +1,89 @@
+package com.pelletec.fordrivingtestsubjects.databinding
+
+import android.graphics.Paint
+import android.os.Looper
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.appcompat.content.res.AppCompatResources
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import com.pelletec.fordrivingtestsubjects.R
+import com.pelletec.fordrivingtestsubjects.module.mine.vip.VipViewModel
+import com.welsalia.common.billing.Billing
+import com.welsalia.common.data.bean.GoodInfo
+import com.welsalia.common.data.bean.PayChannel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class DialogMemberBindingTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    // LiveData in a binding is observed only for a started lifecycle owner
+    private val owner = object : LifecycleOwner {
+        val registry = LifecycleRegistry(this)
+        override val lifecycle: Lifecycle get() = registry
+    }.apply { registry.currentState = Lifecycle.State.RESUMED }
+
+    // drawables loaded from one resource share its constant state
+    private fun shows(view: ImageView, res: Int) =
+        view.drawable.constantState === AppCompatResources.getDrawable(app, res)!!.constantState
+
+    private fun waitForPayResult(viewModel: VipViewModel): Boolean? {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            viewModel.payResult.value?.let { return it }
+            Thread.sleep(10)
+        }
+        return viewModel.payResult.value
+    }
+
+    @Test
+    fun showsTheOfferAndEveryPayClickStaysUnpaid() {
+        val binding = DataBindingUtil.inflate<DialogMemberBinding>(
+            LayoutInflater.from(app), R.layout.dialog_member, null, false
+        )
+        val viewModel = VipViewModel(app, null)
+        binding.lifecycleOwner = owner
+        binding.setViewModel(viewModel)
+        viewModel.D.value = GoodInfo(id = "offer", realPrice = 48.0, reducedSwitch = true)
+        binding.executePendingBindings()
+
+        assertEquals("原价:￥48.0", binding.textView12.text.toString())
+        assertTrue(binding.textView12.paint.flags and Paint.STRIKE_THRU_TEXT_FLAG != 0)
+        // the channel rows: logo, label (binding_2), check icon (binding_3 / binding_5)
+        val wepayRow = binding.imageView3.parent as ViewGroup
+        val alipayRow = binding.imageView5.parent as ViewGroup
+        val wepayCheck = wepayRow.getChildAt(2) as ImageView
+        val alipayCheck = alipayRow.getChildAt(2) as ImageView
+        assertTrue(shows(wepayCheck, R.drawable.item_income_sel))
+        assertTrue(shows(alipayCheck, R.drawable.item_income_nor))
+
+        viewModel.payChannel.value = PayChannel.ALIPAY
+        binding.executePendingBindings()
+        assertTrue(shows(wepayCheck, R.drawable.item_income_nor))
+        assertTrue(shows(alipayCheck, R.drawable.item_income_sel))
+
+        // the four pay views (ids 1 to 4): the wechat label and check, the open button, the alipay check
+        val root = binding.root as ViewGroup
+        val payViews: List<View> = listOf(wepayRow.getChildAt(1), wepayCheck, root.getChildAt(root.childCount - 1), alipayCheck)
+        for (view in payViews) {
+            viewModel.payResult.value = null
+            assertTrue(view.hasOnClickListeners())
+            view.performClick()
+            // the billing stand-in never completes a payment
+            assertEquals(false, waitForPayResult(viewModel))
+        }
+        assertFalse(Billing.isPaid())
+    }
+}

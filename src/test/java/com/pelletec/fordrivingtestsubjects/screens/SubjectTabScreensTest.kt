@@ -1,0 +1,118 @@
+package com.pelletec.fordrivingtestsubjects.screens
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.pelletec.fordrivingtestsubjects.data.bean.HomeCarefulBean
+import com.pelletec.fordrivingtestsubjects.module.before.BeforeFragment
+import com.pelletec.fordrivingtestsubjects.R
+import com.pelletec.fordrivingtestsubjects.module.careful.CareFulDetailFragment
+import com.pelletec.fordrivingtestsubjects.module.home_page_tab.subject14.ItemClickListener
+import com.pelletec.fordrivingtestsubjects.module.home_page_tab.subject14.Subject14Fragment
+import com.pelletec.fordrivingtestsubjects.module.home_page_tab.subject14.examination.ExaminationListFragment
+import com.pelletec.fordrivingtestsubjects.module.home_page_tab.subject14.simulate.SimulateFragment
+import com.pelletec.fordrivingtestsubjects.module.mine.vip.VipFragment
+import com.pelletec.fordrivingtestsubjects.module.mine.vip.VipFragment2
+import com.pelletec.fordrivingtestsubjects.screens.ScreenHost.assertPage
+import com.pelletec.fordrivingtestsubjects.screens.ScreenHost.idleUntil
+import com.pelletec.fordrivingtestsubjects.screens.ScreenHost.next
+import com.pelletec.fordrivingtestsubjects.screens.ScreenHost.open
+import com.welsalia.common.billing.Billing
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import androidx.fragment.app.FragmentActivity
+
+@RunWith(RobolectricTestRunner::class)
+class SubjectTabScreensTest {
+
+    @Before
+    fun unpaid() {
+        Billing.setPaidForTest(false)
+    }
+
+    private fun subjectTab(type: Int): Pair<FragmentActivity, Subject14Fragment> {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = Subject14Fragment.Factory.newInstance(activity.supportFragmentManager, type) as Subject14Fragment
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        ScreenHost.idle()
+        return activity to fragment
+    }
+
+    @Test
+    fun clickHandlersOpenTheirPagesWithTheirArguments() {
+        val (activity, tab) = subjectTab(4)
+
+        // The first mock exam is free.
+        tab.onPracticeClick(1)
+        val simulate = next(activity)
+        assertPage(simulate, SimulateFragment::class.java)
+        assertEquals(1, simulate!!.getIntExtra("license_type", 0))
+        assertEquals(4, simulate.getIntExtra("subject_type", 0))
+        val (_, page) = open<SimulateFragment>(simulate)
+        assertEquals("考试科目：科目四", page.binding.tvSubject.text.toString())
+
+        // Later ones, the question list and the records stay behind the VIP gate.
+        tab.onPracticeClick(1)
+        assertPage(next(activity), VipFragment::class.java)
+        tab.onPracticeClick(2)
+        assertPage(next(activity), VipFragment2::class.java)
+        tab.openRecord()
+        val record = next(activity)
+        assertPage(record, VipFragment2::class.java)
+        assertEquals(1, record!!.getIntExtra("type", 0))
+
+        tab.openBeforeExam()
+        val before = next(activity)
+        assertPage(before, BeforeFragment::class.java)
+        assertEquals(4, before!!.getIntExtra("subject_type", 0))
+        assertEquals(1, before.getIntExtra("license_type", 0))
+    }
+
+    @Test
+    fun questionListLoadsTheQuestionsItIsOpenedFor() {
+        val (activity, tab) = subjectTab(1)
+        tab.openExaminationList(1)
+        val intent = next(activity)
+        assertPage(intent, ExaminationListFragment::class.java)
+        assertEquals(1, intent!!.getIntExtra("examination_type", 0))
+        val (_, list) = open<ExaminationListFragment>(intent)
+        val rows = list.binding.recyclerView.adapter!!
+        idleUntil { rows.itemCount > 0 }
+        assertEquals(list.viewModel.totalCount.value, rows.itemCount)
+        assertTrue(rows.itemCount > 0)
+    }
+
+    @Test
+    fun tipsRowOpensItsDetailPage() {
+        val (activity, tab) = subjectTab(1)
+        // A tap on the eighth row of the tab's tips list
+        @Suppress("UNCHECKED_CAST")
+        val tips = tab.binding.rcvCareful.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        val holder = tips.createViewHolder(tab.binding.rcvCareful, tips.getItemViewType(7))
+        tips.bindViewHolder(holder, 7)
+        holder.itemView.performClick()
+        val intent = next(activity)
+        assertPage(intent, CareFulDetailFragment::class.java)
+        assertEquals(2130903056, intent!!.getIntExtra("careful_res_id", 0))
+        val (_, detail) = open<CareFulDetailFragment>(intent)
+        assertEquals(activity.resources.getStringArray(R.array.array_careful)[7], detail.binding.tvTitle.text.toString())
+        assertTrue(detail.binding.tvText.text.startsWith("驾校报名须知"))
+        val entries = activity.resources.getStringArray(2130903056).size
+        assertEquals(entries, detail.binding.recyclerView.adapter!!.itemCount)
+
+        // Position 0 also lists the flow steps.
+        ItemClickListener(tab, 0).onItemClick(holder.itemView, tab.binding.rcvCareful, HomeCarefulBean("第一", 0), 0)
+        val first = next(activity)
+        assertEquals(2130903059, first!!.getIntExtra("careful_flow_res_id", 0))
+        val (_, flow) = open<CareFulDetailFragment>(first)
+        val res = activity.resources
+        assertEquals(
+            res.getStringArray(2130903041).size + res.getStringArray(2130903059).size,
+            (flow.binding.recyclerView.adapter as RecyclerView.Adapter<*>).itemCount
+        )
+    }
+}

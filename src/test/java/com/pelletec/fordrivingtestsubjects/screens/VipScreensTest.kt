@@ -1,0 +1,90 @@
+package com.pelletec.fordrivingtestsubjects.screens
+
+import android.app.Activity
+import android.content.Context
+import androidx.fragment.app.FragmentActivity
+import androidx.test.core.app.ApplicationProvider
+import com.pelletec.fordrivingtestsubjects.module.home_tab.HomeTabActivity
+import com.pelletec.fordrivingtestsubjects.module.mine.vip.VipFragment
+import com.pelletec.fordrivingtestsubjects.module.mine.vip.VipViewModel
+import com.pelletec.fordrivingtestsubjects.screens.ScreenHost.assertPage
+import com.pelletec.fordrivingtestsubjects.screens.ScreenHost.idle
+import com.pelletec.fordrivingtestsubjects.screens.ScreenHost.idleUntil
+import com.pelletec.fordrivingtestsubjects.screens.ScreenHost.next
+import com.pelletec.fordrivingtestsubjects.screens.ScreenHost.open
+import com.pelletec.fordrivingtestsubjects.util.VipGate
+import com.welsalia.base.util.PageStarter
+import com.welsalia.common.billing.Billing
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import android.os.Looper
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class VipScreensTest {
+
+    @Before
+    fun unpaid() {
+        Billing.setPaidForTest(false)
+    }
+
+    @Test
+    fun gateShowsTheFreeTryDialogWhoseCountdownRunsTheAction() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        var runs = 0
+        VipGate.checkVipThenRun(activity, 1, null) { runs++ }
+        assertEquals(0, runs)
+        val vipPage = shadowOf(activity).nextStartedActivityForResult
+        assertPage(vipPage.intent, VipFragment::class.java)
+
+        // The VIP page closes without VIP: the free-try dialog counts down, then runs the action.
+        shadowOf(activity).receiveResult(vipPage.intent, Activity.RESULT_CANCELED, null)
+        idle()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        assertEquals(0, runs)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertEquals(1, runs)
+        assertFalse(dialog.isShowing)
+    }
+
+    private fun vipPage(backHome: Boolean): Pair<FragmentActivity, VipFragment> {
+        val context: Context = ApplicationProvider.getApplicationContext()
+        val intent = PageStarter.with(context).putExtra(VipViewModel.KEY_BACK_HOME, backHome)
+            .fragmentIntent(VipFragment::class.java)
+        val (activity, page) = open<VipFragment>(intent)
+        idleUntil { page.q().r != null }
+        return activity to page
+    }
+
+    @Test
+    fun purchaseOrExitOffersTheDiscountThenGoesHomeOrFinishesWhileUnpaid() {
+        val (offerActivity, offer) = vipPage(backHome = true)
+        assertTrue(offer.q().D.value?.reducedSwitch == true)
+        offer.purchaseOrExit()
+        idle()
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        assertNull(next(offerActivity))
+
+        val (homeActivity, home) = vipPage(backHome = true)
+        home.q().D.value = null
+        home.purchaseOrExit()
+        assertEquals(HomeTabActivity::class.java.name, next(homeActivity)?.component?.className)
+        assertFalse(homeActivity.isFinishing)
+
+        val (leaveActivity, leave) = vipPage(backHome = false)
+        leave.q().D.value = null
+        leave.purchaseOrExit()
+        assertTrue(leaveActivity.isFinishing)
+        assertNull(next(leaveActivity))
+    }
+}
