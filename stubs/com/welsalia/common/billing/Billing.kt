@@ -1,6 +1,5 @@
 // Stand-in for the maker's billing (goods and payment) service. No payment service exists here:
-// it lists the goods on sale but never completes a purchase, so every user stays unpaid. Only test
-// code may mark a user as paid (setPaidForTest).
+// it lists the goods on sale but never completes a purchase, so every user stays unpaid.
 package com.welsalia.common.billing
 
 import com.welsalia.common.data.bean.GoodInfo
@@ -8,8 +7,7 @@ import com.welsalia.common.data.bean.GoodItem
 import com.welsalia.common.data.bean.PayChannel
 
 object Billing {
-    @Volatile
-    private var paid = false
+    private const val paid = false
 
     private val goods = listOf(
         GoodItem(GoodInfo(id = "vip_forever", name = "永久会员", realPrice = 68.0, originalPrice = 198.0, reducedSwitch = false)),
@@ -18,11 +16,6 @@ object Billing {
 
     @JvmStatic
     fun isPaid(): Boolean = paid
-
-    @JvmStatic
-    fun setPaidForTest(value: Boolean) {
-        paid = value
-    }
 
     /** The goods on sale. */
     @JvmStatic

@@ -16,10 +16,8 @@ import com.pelletec.fordrivingtestsubjects.screens.ScreenHost.assertPage
 import com.pelletec.fordrivingtestsubjects.screens.ScreenHost.idleUntil
 import com.pelletec.fordrivingtestsubjects.screens.ScreenHost.next
 import com.pelletec.fordrivingtestsubjects.screens.ScreenHost.open
-import com.welsalia.common.billing.Billing
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,11 +26,6 @@ import androidx.fragment.app.FragmentActivity
 
 @RunWith(RobolectricTestRunner::class)
 class SubjectTabScreensTest {
-
-    @Before
-    fun unpaid() {
-        Billing.setPaidForTest(false)
-    }
 
     private fun subjectTab(type: Int): Pair<FragmentActivity, Subject14Fragment> {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()

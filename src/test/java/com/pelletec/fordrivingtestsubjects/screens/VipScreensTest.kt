@@ -14,12 +14,10 @@ import com.pelletec.fordrivingtestsubjects.screens.ScreenHost.next
 import com.pelletec.fordrivingtestsubjects.screens.ScreenHost.open
 import com.pelletec.fordrivingtestsubjects.util.VipGate
 import com.welsalia.base.util.PageStarter
-import com.welsalia.common.billing.Billing
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,11 +29,6 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class VipScreensTest {
-
-    @Before
-    fun unpaid() {
-        Billing.setPaidForTest(false)
-    }
 
     @Test
     fun gateShowsTheFreeTryDialogWhoseCountdownRunsTheAction() {

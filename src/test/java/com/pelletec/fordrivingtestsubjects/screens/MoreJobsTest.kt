@@ -1,0 +1,104 @@
+package com.pelletec.fordrivingtestsubjects.screens
+
+import android.app.Activity
+import android.content.Context
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import app.vip.qa.VipQaClickHandler
+import com.pelletec.fordrivingtestsubjects.R
+import com.pelletec.fordrivingtestsubjects.module.home_page_tab.subject14.Subject14Fragment
+import com.pelletec.fordrivingtestsubjects.module.home_page_tab.video.HomeVideoFragment
+import com.pelletec.fordrivingtestsubjects.module.mine.vip.VipFragment
+import com.pelletec.fordrivingtestsubjects.repository.QuestionRepository
+import com.pelletec.fordrivingtestsubjects.screens.ScreenHost.assertPage
+import com.pelletec.fordrivingtestsubjects.screens.ScreenHost.idle
+import com.pelletec.fordrivingtestsubjects.screens.ScreenHost.idleUntil
+import com.pelletec.fordrivingtestsubjects.screens.ScreenHost.next
+import com.pelletec.fordrivingtestsubjects.util.AutoLoginAndVipUtil
+import com.pelletec.fordrivingtestsubjects.util.AutoLoginAndVipUtil.CheckLoginAndVipFragment
+import com.welsalia.common.module.mine.vip.service.VipServiceQa
+import com.welsalia.common.module.mine.vip.service.qa.AhzyVipServiceQaFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import prefs.SpHelper
+
+@RunWith(RobolectricTestRunner::class)
+class MoreJobsTest {
+
+    private val app: Context = ApplicationProvider.getApplicationContext()
+
+    private fun activity() = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+
+    private fun subjectTab(type: Int): Subject14Fragment {
+        val activity = activity()
+        val tab = Subject14Fragment.Factory.newInstance(activity.supportFragmentManager, type) as Subject14Fragment
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
+        idle()
+        return tab
+    }
+
+    @Test
+    fun subjectTabSavesItsCountsAndHintsUpdateDaysForOtherCarTypes() {
+        for ((type, key) in listOf(1 to "sp_QuestionCount", 4 to "sp_QuestionCount4")) {
+            val tab = subjectTab(type)
+            val bank = QuestionRepository().loadQuestions("C1,C2,C3", type).size
+            assertTrue(bank > 0)
+            idleUntil { SpHelper.get(app, key, 0) > 0 }
+            assertEquals(bank, SpHelper.get(app, key, 0))
+            tab.binding.tvTime.performClick()
+            assertEquals(0, ShadowToast.shownToastCount())
+        }
+        app.getSharedPreferences("android_driving_test", 0).edit().putInt("car_type", 2).commit()
+        subjectTab(1).binding.tvTime.performClick()
+        assertEquals("题库每月仅在1日、11日、21日更新哦！", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun videoRowWhileUnpaidOpensTheVipPageInsteadOfPlaying() {
+        val (activity, tab) = ScreenHost.host(HomeVideoFragment())
+        @Suppress("UNCHECKED_CAST")
+        val rows = tab.binding.recyclerView.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        assertEquals(activity.resources.getStringArray(R.array.home_video_titles).size, rows.itemCount)
+        val holder = rows.createViewHolder(tab.binding.recyclerView, rows.getItemViewType(2))
+        rows.bindViewHolder(holder, 2)
+        holder.itemView.performClick()
+        val vip = next(activity)
+        assertPage(vip, VipFragment::class.java)
+        assertNull(next(activity))
+        shadowOf(activity).receiveResult(vip, Activity.RESULT_CANCELED, null)
+        idle()
+        assertNull(next(activity))
+    }
+
+    @Test
+    fun loginAndVipCheckAddsOneHeadlessFragmentAndRunsTheAction() {
+        CheckLoginAndVipFragment.instance = null // the shared fragment outlives earlier tests' activities
+        val activity = activity()
+        var runs = 0
+        AutoLoginAndVipUtil.checkLoginAndVip(activity) { runs++ }
+        assertEquals(1, runs)
+        AutoLoginAndVipUtil.checkLoginAndVip(activity) { }
+        idle()
+        assertEquals(1, activity.supportFragmentManager.fragments.count { it.tag == CheckLoginAndVipFragment.tag })
+    }
+
+    @Test
+    fun vipQuestionRowOpensItsAnswerPage() {
+        val activity = activity()
+        val qa = VipServiceQa("会员可以退款吗？", "购买后七天内可申请退款。")
+        val row = View(activity)
+        VipQaClickHandler().onItemClick(row, row, qa, 0)
+        val intent = next(activity)
+        assertPage(intent, AhzyVipServiceQaFragment::class.java)
+        assertEquals(qa, intent!!.getSerializableExtra("ahzy_vip_service_qa"))
+    }
+}
