@@ -77,10 +77,12 @@ class DialogMemberBindingTest {
         // the four pay views (ids 1 to 4): the wechat label and check, the open button, the alipay check
         val root = binding.root as ViewGroup
         val payViews: List<View> = listOf(wepayRow.getChildAt(1), wepayCheck, root.getChildAt(root.childCount - 1), alipayCheck)
-        for (view in payViews) {
+        val channels = listOf(PayChannel.WEPAY, PayChannel.WEPAY, PayChannel.WEPAY, PayChannel.ALIPAY)
+        for ((view, channel) in payViews.zip(channels)) {
             viewModel.payResult.value = null
-            assertTrue(view.hasOnClickListeners())
+            viewModel.payChannel.value = if (channel == PayChannel.ALIPAY) PayChannel.WEPAY else PayChannel.ALIPAY
             view.performClick()
+            assertEquals(channel, viewModel.payChannel.value)
             // the billing stand-in never completes a payment
             assertEquals(false, waitForPayResult(viewModel))
         }

@@ -1,8 +1,8 @@
 /*
  * The VIP pages' view model on the billing stand-in's AhzyVipViewModel. D holds the discounted
  * good offered when the user leaves, vipBack1GoodInfo follows it for the retention dialog, and
- * payChannel is the channel chosen there. C (bundle key back_home) says whether leaving the page
- * goes to the home page. Paying is the inherited pay(channel).
+ * payChannel is the channel last paid with there. C (bundle key back_home) says whether leaving the
+ * page goes to the home page. Paying hands on to the inherited pay(channel).
  */
 package com.pelletec.fordrivingtestsubjects.module.mine.vip
 
@@ -25,6 +25,11 @@ class VipViewModel(app: Application, bundle: Bundle?) : AhzyVipViewModel(app) {
     }
 
     val payChannel = MutableLiveData(PayChannel.WEPAY)
+
+    override fun pay(channel: PayChannel) {
+        payChannel.value = channel
+        super.pay(channel)
+    }
 
     companion object {
         const val KEY_BACK_HOME = "back_home"
