@@ -63,6 +63,8 @@ class VipScreensTest {
     fun purchaseOrExitOffersTheDiscountThenGoesHomeOrFinishesWhileUnpaid() {
         val (offerActivity, offer) = vipPage(backHome = true)
         assertTrue(offer.q().D.value?.reducedSwitch == true)
+        // the review rows and the purchase broadcast are laid out
+        assertTrue(offer.j().recyclerView.childCount > 0 && offer.j().rv.childCount > 0)
         offer.purchaseOrExit()
         idle()
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
