@@ -1,7 +1,9 @@
 package com.pelletec.fordrivingtestsubjects
 
 import android.app.Dialog
+import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import com.pelletec.fordrivingtestsubjects.module.home_page_tab.subject14.FunctionObserverF
@@ -9,6 +11,7 @@ import com.pelletec.fordrivingtestsubjects.module.home_page_tab.subject14.Functi
 import com.pelletec.fordrivingtestsubjects.module.home_page_tab.subject14.SimulateLambdaA
 import com.pelletec.fordrivingtestsubjects.module.home_page_tab.subject14.Subject14Fragment
 import com.pelletec.fordrivingtestsubjects.module.home_page_tab.subject14.UpdateBankClickListener
+import com.pelletec.fordrivingtestsubjects.module.home_page_tab.subject14.examination.ExaminationListViewModel
 import com.pelletec.fordrivingtestsubjects.module.home_page_tab.subject14.simulate.SimulateFragment
 import com.pelletec.fordrivingtestsubjects.screens.ScreenHost
 import com.pelletec.fordrivingtestsubjects.util.DismissCancelListener
@@ -20,6 +23,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import kotlin.jvm.internal.Ref
 
@@ -58,5 +63,22 @@ class SmallHandlersTest {
         assertFalse(dialog.isShowing)
         assertTrue(job.element!!.isCancelled)
         assertEquals(1, runs)
+    }
+
+    @Test
+    fun finishExamDialogShowsItsCountsAndTheChosenButtonRunsItsAction() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val chosen = mutableListOf<String>()
+        ExaminationListViewModel.showConfirmDialog(
+            activity, "确认交卷", "100", "3", "92", "交卷", "继续答题", { chosen += "verify" }, { chosen += "cancel" }
+        )
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = ShadowDialog.getLatestDialog()
+        fun text(id: Int) = dialog.findViewById<TextView>(id)!!.text.toString()
+        assertTrue(text(R.id.tv_title).contains("确认交卷") && text(R.id.tv_score).contains("92"))
+        assertEquals(listOf("继续答题", "交卷"), listOf(text(R.id.tv_cancel), text(R.id.tv_confirm)))
+        dialog.findViewById<View>(R.id.tv_confirm)!!.performClick()
+        assertFalse(dialog.isShowing)
+        assertEquals(listOf("verify"), chosen)
     }
 }
