@@ -8,10 +8,9 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
 import android.os.Bundle
-import android.os.Parcelable
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import com.welsalia.base.ui.FragmentContainerActivity
-import java.io.Serializable
 
 class PageStarter private constructor(private val context: Context, private val fragment: Fragment?) {
 
@@ -21,25 +20,7 @@ class PageStarter private constructor(private val context: Context, private val 
     var flags: Int = 0
 
     fun putExtra(key: String, value: Any?): PageStarter {
-        when (value) {
-            null -> extras.putString(key, null)
-            is Int -> extras.putInt(key, value)
-            is Long -> extras.putLong(key, value)
-            is Boolean -> extras.putBoolean(key, value)
-            is Float -> extras.putFloat(key, value)
-            is Double -> extras.putDouble(key, value)
-            is Short -> extras.putShort(key, value)
-            is Byte -> extras.putByte(key, value)
-            is Char -> extras.putChar(key, value)
-            is String -> extras.putString(key, value)
-            is CharSequence -> extras.putCharSequence(key, value)
-            is Bundle -> extras.putBundle(key, value)
-            is Parcelable -> extras.putParcelable(key, value)
-            is IntArray -> extras.putIntArray(key, value)
-            is LongArray -> extras.putLongArray(key, value)
-            is Serializable -> extras.putSerializable(key, value)
-            else -> throw IllegalArgumentException("extra $key: ${value.javaClass.name} cannot go in a Bundle")
-        }
+        extras.putAll(bundleOf(key to value))
         return this
     }
 
