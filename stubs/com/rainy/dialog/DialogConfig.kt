@@ -13,6 +13,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.view.Window
+import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
@@ -57,7 +58,8 @@ open class DialogConfig : LifecycleOwner {
     @Suppress("UNCHECKED_CAST")
     private fun show(activity: FragmentActivity, owner: LifecycleOwner): Dialog {
         check(F != 0) { "DialogConfig.F names no layout" }
-        val binding: ViewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(activity), F, null, false)
+        // Inflated against a parent, so the layout's root keeps its own width and height.
+        val binding: ViewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(activity), F, FrameLayout(activity), false)
             ?: throw IllegalStateException("layout $F has no data binding")
         if (registry.currentState == Lifecycle.State.DESTROYED) registry = LifecycleRegistry(this)
         val dialogLifecycle = registry
@@ -65,7 +67,7 @@ open class DialogConfig : LifecycleOwner {
         binding.lifecycleOwner = this
         val dialog = Dialog(activity)
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        dialog.setContentView(binding.root)
+        dialog.setContentView(binding.root, binding.root.layoutParams)
         dialog.setCancelable(cancelable)
         dialog.setCanceledOnTouchOutside(cancelOnTouchOutside)
         dialog.window?.let { window ->

@@ -9,6 +9,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.widget.PopupMenu
 import androidx.activity.result.ActivityResultRegistry
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.core.app.ActivityOptionsCompat
@@ -23,6 +24,11 @@ import androidx.media3.exoplayer.source.TrackGroupArray
 import androidx.media3.extractor.mp4.FragmentedMp4Extractor
 import androidx.media3.extractor.mp4.Mp4Extractor
 import androidx.media3.extractor.text.SubtitleParser
+import androidx.navigation.NavController
+import androidx.navigation.NavDestination
+import androidx.navigation.NavGraph
+import androidx.navigation.NavGraphNavigator
+import androidx.navigation.Navigator
 import android.support.v4.media.d_2
 import android.support.v4.media.e_2
 import android.support.v4.media.f_2
@@ -100,6 +106,22 @@ class CallbackAdaptersTest {
             assertTrue(login.p == null && login.q == null)
         }
         assertEquals(listOf("vipP", "loginP", "vipQ", "loginQ"), ran)
+    }
+
+    @Test
+    fun navigationItemSelectedThroughTheAdapterNavigates() {
+        val context = RuntimeEnvironment.getApplication()
+        val nav = NavController(context)
+        nav.navigatorProvider.addNavigator("screen", object : Navigator<NavDestination>() {
+            override fun createDestination() = NavDestination("screen")
+        })
+        nav.graph = NavGraph(nav.navigatorProvider.getNavigator<NavGraphNavigator>("navigation")).apply {
+            for (destination in 2..3) addDestination(NavDestination("screen").also { it.id = destination })
+            setStartDestination(2)
+        }
+        val item = PopupMenu(context, View(context)).menu.add(0, 3, 0, "3")
+        assertTrue(a_2(nav, 0).onNavigationItemSelected(item))
+        assertEquals(3, nav.currentDestination?.id)
     }
 
     @Test

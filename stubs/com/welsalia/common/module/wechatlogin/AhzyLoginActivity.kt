@@ -1,6 +1,7 @@
 // Stand-in for the maker's WeChat sign-in page. No sign-in service exists here: the page says so
-// and always ends with RESULT_CANCELED. LoginResultLauncherLifecycleObserver opens it for a result
-// and runs p on RESULT_OK, q otherwise (through the given androidx.media3.exoplayer.offline.l_2).
+// and always ends with RESULT_CANCELED, and isSignedIn() answers that nobody is signed in.
+// LoginResultLauncherLifecycleObserver opens it for a result and runs p on RESULT_OK, q otherwise
+// (through the given androidx.media3.exoplayer.offline.l_2).
 package com.welsalia.common.module.wechatlogin
 
 import android.app.Activity
@@ -38,6 +39,12 @@ class AhzyLoginActivity : ComponentActivity() {
                 setOnClickListener { finish() }
             })
         })
+    }
+
+    companion object {
+        /** Whether a user is signed in; without a sign-in service nobody is. */
+        @JvmStatic
+        fun isSignedIn(): Boolean = false
     }
 
     class LoginResultLauncherLifecycleObserver @JvmOverloads constructor(

@@ -1,6 +1,6 @@
 /*
- * Binds the fragment_text2 layout, the licence page's content page: its title line is exposed
- * for Text2Fragment to fill.
+ * Binds the fragment_text2 layout, the licence page's content page: its title line and its list
+ * are exposed for Text2Fragment to fill.
  */
 package com.pelletec.fordrivingtestsubjects.databinding;
 
@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -22,13 +23,17 @@ public abstract class FragmentText2Binding extends ViewDataBinding {
   @NonNull
   public final TextView tvTitle;
 
+  @NonNull
+  public final RecyclerView recyclerView;
+
   @Bindable
   protected Text2Fragment mPage;
 
   protected FragmentText2Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView tvTitle) {
+      TextView tvTitle, RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvTitle = tvTitle;
+    this.recyclerView = recyclerView;
   }
 
   public abstract void setPage(@Nullable Text2Fragment page);

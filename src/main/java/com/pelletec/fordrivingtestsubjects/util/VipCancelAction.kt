@@ -1,11 +1,11 @@
 /*
- * Runs when the VIP page opened from the video tab closes without VIP: the video stays locked, so
- * the play action is kept but not run.
+ * Runs when the VIP page opened from the video tab closes with the user holding VIP: the video
+ * plays at once.
  */
 package com.pelletec.fordrivingtestsubjects.util
 
 class VipCancelAction(val run: () -> Unit) : () -> Unit {
     override fun invoke() {
-        // No VIP: nothing plays.
+        run()
     }
 }

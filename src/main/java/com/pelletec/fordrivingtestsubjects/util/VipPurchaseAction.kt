@@ -1,7 +1,7 @@
 /*
- * Runs when the VIP page opened from the video tab closes with the user holding VIP: the watch
- * dialog (dialog_video), whose button, or a countdown that ends on its own, closes it and runs the
- * play action.
+ * Runs when the VIP page opened from the video tab closes without VIP: the free watch dialog
+ * (dialog_video), whose button, or a countdown that ends on its own, closes it and runs the play
+ * action.
  */
 package com.pelletec.fordrivingtestsubjects.util
 

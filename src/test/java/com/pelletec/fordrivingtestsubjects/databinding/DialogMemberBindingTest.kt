@@ -39,27 +39,35 @@ class DialogMemberBindingTest {
     private fun shows(view: ImageView, res: Int) =
         view.drawable.constantState === AppCompatResources.getDrawable(app, res)!!.constantState
 
-    private fun waitForPayResult(viewModel: VipViewModel): Boolean? {
+    private fun waitFor(condition: () -> Boolean) {
         repeat(200) {
             shadowOf(Looper.getMainLooper()).idle()
-            viewModel.payResult.value?.let { return it }
+            if (condition()) return
             Thread.sleep(10)
         }
-        return viewModel.payResult.value
     }
 
     @Test
-    fun showsTheOfferAndEveryPayClickStaysUnpaid() {
+    fun strikesTheFullPriceAndEveryPayClickPaysUnpaidForTheOffer() {
         val binding = DataBindingUtil.inflate<DialogMemberBinding>(
             LayoutInflater.from(app), R.layout.dialog_member, null, false
         )
-        val viewModel = VipViewModel(app, null)
+        val paidFor = mutableListOf<String?>()
+        val viewModel = object : VipViewModel(app, null) {
+            override fun payFor(goodInfo: GoodInfo?, channel: PayChannel) {
+                paidFor += goodInfo?.id
+                super.payFor(goodInfo, channel)
+            }
+        }
+        viewModel.loadGoods { }
+        waitFor { viewModel.r != null }
         binding.lifecycleOwner = owner
         binding.setViewModel(viewModel)
-        viewModel.D.value = GoodInfo(id = "offer", realPrice = 48.0, reducedSwitch = true)
+        // as VipFragment.C does: the reduced good is the offer
+        viewModel.D.value = viewModel.r!!.first { it.goodInfo?.reducedSwitch == true }.goodInfo
         binding.executePendingBindings()
 
-        assertEquals("原价:￥48.0", binding.textView12.text.toString())
+        assertEquals("原价:￥68.0", binding.textView12.text.toString())
         assertTrue(binding.textView12.paint.flags and Paint.STRIKE_THRU_TEXT_FLAG != 0)
         // the channel rows: logo, label (binding_2), check icon (binding_3 / binding_5)
         val wepayRow = binding.imageView3.parent as ViewGroup
@@ -83,8 +91,10 @@ class DialogMemberBindingTest {
             viewModel.payChannel.value = if (channel == PayChannel.ALIPAY) PayChannel.WEPAY else PayChannel.ALIPAY
             view.performClick()
             assertEquals(channel, viewModel.payChannel.value)
+            assertEquals("vip_forever_reduced", paidFor.last())
             // the billing stand-in never completes a payment
-            assertEquals(false, waitForPayResult(viewModel))
+            waitFor { viewModel.payResult.value != null }
+            assertEquals(false, viewModel.payResult.value)
         }
         assertFalse(Billing.isPaid())
     }

@@ -70,5 +70,6 @@ class MenuScreensTest {
         assertEquals(2, intent!!.getIntExtra("get_the_license_type", 0))
         val (_, text) = open<Text2Fragment>(intent)
         assertEquals(context.getString(R.string.license_text_2), text.binding.tvTitle.text.toString())
+        assertEquals(context.resources.getStringArray(R.array.license_content_2).size, text.binding.recyclerView.adapter!!.itemCount)
     }
 }

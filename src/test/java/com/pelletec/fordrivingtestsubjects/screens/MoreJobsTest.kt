@@ -2,6 +2,9 @@ package com.pelletec.fordrivingtestsubjects.screens
 
 import android.app.Activity
 import android.content.Context
+import android.os.Looper
+import android.widget.ImageView
+import androidx.media3.common.Player
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -10,6 +13,7 @@ import app.vip.qa.VipQaClickHandler
 import com.pelletec.fordrivingtestsubjects.R
 import com.pelletec.fordrivingtestsubjects.module.home_page_tab.subject14.Subject14Fragment
 import com.pelletec.fordrivingtestsubjects.module.home_page_tab.video.HomeVideoFragment
+import com.pelletec.fordrivingtestsubjects.module.home_page_tab.video.VideoDetailFragment
 import com.pelletec.fordrivingtestsubjects.module.mine.vip.VipFragment
 import com.pelletec.fordrivingtestsubjects.repository.QuestionRepository
 import com.pelletec.fordrivingtestsubjects.screens.ScreenHost.assertPage
@@ -20,7 +24,10 @@ import com.pelletec.fordrivingtestsubjects.util.AutoLoginAndVipUtil
 import com.pelletec.fordrivingtestsubjects.util.AutoLoginAndVipUtil.CheckLoginAndVipFragment
 import com.welsalia.common.module.mine.vip.service.VipServiceQa
 import com.welsalia.common.module.mine.vip.service.qa.AhzyVipServiceQaFragment
+import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
+import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,6 +35,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import prefs.SpHelper
 
@@ -63,32 +71,52 @@ class MoreJobsTest {
     }
 
     @Test
-    fun videoRowWhileUnpaidOpensTheVipPageInsteadOfPlaying() {
+    fun videoRowWhileUnpaidOffersTheFreeWatchWhoseCountdownPlaysTheVideo() {
         val (activity, tab) = ScreenHost.host(HomeVideoFragment())
         @Suppress("UNCHECKED_CAST")
         val rows = tab.binding.recyclerView.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
         assertEquals(activity.resources.getStringArray(R.array.home_video_titles).size, rows.itemCount)
         val holder = rows.createViewHolder(tab.binding.recyclerView, rows.getItemViewType(2))
         rows.bindViewHolder(holder, 2)
+        assertNotNull(holder.itemView.findViewById<ImageView>(R.id.iv_cover)!!.drawable)
         holder.itemView.performClick()
         val vip = next(activity)
         assertPage(vip, VipFragment::class.java)
         assertNull(next(activity))
+
+        // The VIP page closes unpaid: the free watch dialog counts down, then opens the video page.
         shadowOf(activity).receiveResult(vip, Activity.RESULT_CANCELED, null)
         idle()
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
         assertNull(next(activity))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        val video = next(activity)
+        assertPage(video, VideoDetailFragment::class.java)
+
+        val (_, page) = ScreenHost.open<VideoDetailFragment>(video!!)
+        page.play()
+        val player = page.binding.playerView.player!!
+        idleUntil { player.playbackState == Player.STATE_READY || player.playerError != null }
+        assertNull(player.playerError)
+        assertEquals(Player.STATE_READY, player.playbackState)
     }
 
     @Test
-    fun loginAndVipCheckAddsOneHeadlessFragmentAndRunsTheAction() {
+    fun loginAndVipCheckOpensTheSignInPageAndStopsWhenItIsRefused() {
         CheckLoginAndVipFragment.instance = null // the shared fragment outlives earlier tests' activities
-        val activity = activity()
         var runs = 0
-        AutoLoginAndVipUtil.checkLoginAndVip(activity) { runs++ }
-        assertEquals(1, runs)
-        AutoLoginAndVipUtil.checkLoginAndVip(activity) { }
-        idle()
-        assertEquals(1, activity.supportFragmentManager.fragments.count { it.tag == CheckLoginAndVipFragment.tag })
+        val first = activity()
+        // a first call, a second one after the first has ended, and a call from another screen
+        for (screen in listOf(first, first, activity())) {
+            AutoLoginAndVipUtil.checkLoginAndVip(screen) { runs++ }
+            val signIn = shadowOf(screen).nextStartedActivityForResult
+            assertEquals(AhzyLoginActivity::class.java.name, signIn.intent.component?.className)
+            // the stand-in's sign-in page always refuses
+            shadowOf(screen).receiveResult(signIn.intent, Activity.RESULT_CANCELED, null)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+            assertEquals(0, runs)
+            assertEquals(0, screen.supportFragmentManager.fragments.count { it.tag == CheckLoginAndVipFragment.tag })
+        }
     }
 
     @Test

@@ -1,6 +1,8 @@
 package com.pelletec.fordrivingtestsubjects.screens
 
+import android.graphics.drawable.ColorDrawable
 import android.view.View
+import androidx.core.graphics.ColorUtils
 import androidx.recyclerview.widget.RecyclerView
 import com.pelletec.fordrivingtestsubjects.data.bean.HomeCarefulBean
 import com.pelletec.fordrivingtestsubjects.module.before.BeforeFragment
@@ -94,6 +96,9 @@ class SubjectTabScreensTest {
         val (_, detail) = open<CareFulDetailFragment>(intent)
         assertEquals(activity.resources.getStringArray(R.array.array_careful)[7], detail.binding.tvTitle.text.toString())
         assertTrue(detail.binding.tvText.text.startsWith("驾校报名须知"))
+        // the heading stays readable on its background
+        val background = (detail.binding.tvText.background as ColorDrawable).color
+        assertTrue(ColorUtils.calculateContrast(detail.binding.tvText.currentTextColor, background) >= 4.5)
         val entries = activity.resources.getStringArray(2130903056).size
         assertEquals(entries, detail.binding.recyclerView.adapter!!.itemCount)
 

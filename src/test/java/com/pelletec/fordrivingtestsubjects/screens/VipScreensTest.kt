@@ -1,6 +1,12 @@
 package com.pelletec.fordrivingtestsubjects.screens
 
 import android.app.Activity
+import android.app.Dialog
+import android.view.ViewGroup
+import android.widget.TextView
+import com.pelletec.fordrivingtestsubjects.R
+import com.pelletec.fordrivingtestsubjects.module.mine.vip.VipFragment2
+import kotlin.math.roundToInt
 import android.content.Context
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
@@ -44,6 +50,7 @@ class VipScreensTest {
         idle()
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
+        assertEquals(280, dpWidth(dialog))
         assertEquals(0, runs)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
         assertEquals(1, runs)
@@ -59,27 +66,45 @@ class VipScreensTest {
         return activity to page
     }
 
+    /** The width in dp of a shown dialog's layout, once laid out. */
+    private fun dpWidth(dialog: Dialog): Int {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val layout = dialog.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
+        return (layout.width / layout.resources.displayMetrics.density).roundToInt()
+    }
+
     @Test
-    fun purchaseOrExitOffersTheDiscountThenGoesHomeOrFinishesWhileUnpaid() {
+    fun backOffersTheDiscountOnceThenGoesHomeOrFinishesWhileUnpaid() {
         val (offerActivity, offer) = vipPage(backHome = true)
         assertTrue(offer.q().D.value?.reducedSwitch == true)
         // the review rows and the purchase broadcast are laid out
         assertTrue(offer.j().recyclerView.childCount > 0 && offer.j().rv.childCount > 0)
-        offer.purchaseOrExit()
+        offerActivity.onBackPressedDispatcher.onBackPressed()
         idle()
-        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        assertEquals(300, dpWidth(dialog))
+        assertEquals("原价:￥68.0", dialog.findViewById<TextView>(R.id.textView12)!!.text.toString())
         assertNull(next(offerActivity))
-
-        val (homeActivity, home) = vipPage(backHome = true)
-        home.q().D.value = null
-        home.purchaseOrExit()
-        assertEquals(HomeTabActivity::class.java.name, next(homeActivity)?.component?.className)
-        assertFalse(homeActivity.isFinishing)
+        // closed without paying: the next back leaves the page
+        dialog.cancel()
+        idle()
+        offerActivity.onBackPressedDispatcher.onBackPressed()
+        assertEquals(HomeTabActivity::class.java.name, next(offerActivity)?.component?.className)
+        assertFalse(offerActivity.isFinishing)
 
         val (leaveActivity, leave) = vipPage(backHome = false)
         leave.q().D.value = null
         leave.purchaseOrExit()
         assertTrue(leaveActivity.isFinishing)
         assertNull(next(leaveActivity))
+    }
+
+    @Test
+    fun vip2ShowsItsProtocolAndReCheckLines() {
+        val context: Context = ApplicationProvider.getApplicationContext()
+        val (_, page) = open<VipFragment2>(PageStarter.with(context).fragmentIntent(VipFragment2::class.java))
+        assertEquals(context.getString(R.string.vip_protocol), page.j().protocol.text.toString())
+        assertEquals(context.getString(R.string.vip_re_check), page.j().reCheckVip.text.toString())
     }
 }

@@ -217,7 +217,7 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Fr
     }
 
     object a_2 {
-        /** Opens VIP page cls; onPaid runs if the user has VIP when it closes, onUnpaid otherwise. */
+        /** Opens VIP page cls; onUnpaid runs if the user still needs VIP when it closes, onPaid otherwise. */
         @JvmStatic
         fun a(
             activity: FragmentActivity,
@@ -226,23 +226,23 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Fr
             onUnpaid: (() -> Unit)?,
             onPaid: (() -> Unit)?,
             requestCode: Int,
-        ) = start(activity, cls, bundle, onPaid, onUnpaid, requestCode)
+        ) = start(activity, cls, bundle, onUnpaid, onPaid, requestCode)
     }
 
     companion object {
-        /** Opens VIP page cls; purchaseAction runs if the user has VIP when it closes, cancelAction otherwise. */
+        /** The same call as a_2.a. */
         @JvmStatic
         fun start(
             activity: FragmentActivity,
             cls: Class<out Fragment>,
             bundle: Bundle?,
-            purchaseAction: (() -> Unit)?,
-            cancelAction: (() -> Unit)?,
+            onUnpaid: (() -> Unit)?,
+            onPaid: (() -> Unit)?,
             requestCode: Int,
         ) {
             val observer = VipResultLauncherLifecycleObserver(activity.activityResultRegistry, "ahzy_vip_start_$requestCode")
-            observer.p = purchaseAction
-            observer.q = cancelAction
+            observer.p = onPaid
+            observer.q = onUnpaid
             observer.launch(activity, cls, bundle)
         }
     }

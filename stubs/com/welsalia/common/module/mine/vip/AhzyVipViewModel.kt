@@ -50,7 +50,7 @@ open class AhzyVipViewModel(app: Application) : BaseViewModel(app) {
         payFor(selectedGood.value?.goodInfo, channel)
     }
 
-    fun payFor(goodInfo: GoodInfo?, channel: PayChannel) {
+    open fun payFor(goodInfo: GoodInfo?, channel: PayChannel) {
         launch { Billing.pay(goodInfo, channel) }.onSuccess { payResult.value = it == true }
     }
 }

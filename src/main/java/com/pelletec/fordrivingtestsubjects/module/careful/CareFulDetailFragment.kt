@@ -8,6 +8,7 @@
 package com.pelletec.fordrivingtestsubjects.module.careful
 
 import android.app.Activity
+import android.graphics.Color
 import android.os.Bundle
 import android.view.MenuInflater
 import android.view.View
@@ -39,7 +40,11 @@ class CareFulDetailFragment : MYBaseFragment<FragmentCarefulDetailBinding, MYBas
         binding.tvText.text = text
         binding.tvText.isVisible = text.isNotEmpty()
         val bgRes = args.getInt(KEY_BG_RES)
-        if (bgRes != 0) binding.tvText.setBackgroundResource(bgRes)
+        if (bgRes != 0) {
+            // the given backgrounds are dark, so the heading on them is white
+            binding.tvText.setBackgroundResource(bgRes)
+            binding.tvText.setTextColor(Color.WHITE)
+        }
 
         val entries = object : CommonAdapter<String>(
             bindingVariableId = BR.title,

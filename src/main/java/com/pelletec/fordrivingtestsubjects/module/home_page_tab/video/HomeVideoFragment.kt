@@ -33,7 +33,7 @@ class HomeVideoFragment : MYBaseFragment<FragmentHomeVideoBinding, MYBaseViewMod
         }
         val titles = resources.getStringArray(R.array.home_video_titles)
         val urls = resources.getStringArray(R.array.home_video_urls)
-        adapter.submitList(titles.indices.map { VideoBean(titles[it], urls[it], 0) })
+        adapter.submitList(titles.indices.map { VideoBean(titles[it], urls[it], R.drawable.ic_video_cover) })
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = adapter
     }

@@ -1,8 +1,9 @@
 /*
  * The VIP pages' view model on the billing stand-in's AhzyVipViewModel. D holds the discounted
- * good offered when the user leaves, vipBack1GoodInfo follows it for the retention dialog, and
- * payChannel is the channel last paid with there. C (bundle key back_home) says whether leaving the
- * page goes to the home page. Paying hands on to the inherited pay(channel).
+ * good offered when the user leaves; the retention dialog strikes through the full price of
+ * vipBack1GoodInfo (the good on sale without reduction once D is set), pays for D, and payChannel
+ * is the channel last paid with there. C (bundle key back_home) says whether leaving the page goes
+ * to the home page.
  */
 package com.pelletec.fordrivingtestsubjects.module.mine.vip
 
@@ -14,21 +15,21 @@ import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
 
-class VipViewModel(app: Application, bundle: Bundle?) : AhzyVipViewModel(app) {
+open class VipViewModel(app: Application, bundle: Bundle?) : AhzyVipViewModel(app) {
 
     val D = MutableLiveData<GoodInfo?>()
 
     val C: Boolean = bundle?.getBoolean(KEY_BACK_HOME, false) ?: false
 
     val vipBack1GoodInfo: MutableLiveData<GoodInfo> = MediatorLiveData<GoodInfo>().apply {
-        addSource(D) { good -> if (good != null) value = good }
+        addSource(D) { good -> if (good != null) value = r?.firstOrNull { it.goodInfo?.reducedSwitch != true }?.goodInfo }
     }
 
     val payChannel = MutableLiveData(PayChannel.WEPAY)
 
     override fun pay(channel: PayChannel) {
         payChannel.value = channel
-        super.pay(channel)
+        payFor(D.value, channel)
     }
 
     companion object {
