@@ -1,9 +1,13 @@
 // Stand-in for the maker's base library coroutine wrapper (com.welsalia.base.coroutine.Coroutine):
 // runs a block in a scope (on the given dispatcher, IO by default) and hands its result to the
 // success callback on the scope's own dispatcher, whether the callback is set before or after the
-// block finishes. A failed block is logged and its success callback never runs.
+// block finishes. A callback set after the block finished is first posted to the main thread, as
+// on Android, where the result comes back through the main thread after the updates the block
+// posted there. A failed block is logged and its success callback never runs.
 package com.welsalia.base.coroutine
 
+import android.os.Handler
+import android.os.Looper
 import android.util.Log
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -41,13 +45,13 @@ class Coroutine<T>(
         }
     }
 
-    /** Runs block with the result once the work has succeeded (at once if it already has). */
+    /** Runs block with the result once the work has succeeded (through the main thread if it already has). */
     fun onSuccess(block: suspend (T?) -> Unit): Coroutine<T> {
         val runNow = synchronized(lock) {
             success = block
             finished
         }
-        if (runNow) scope.launch { block(result) }
+        if (runNow) Handler(Looper.getMainLooper()).post { scope.launch { block(result) } }
         return this
     }
 

@@ -1,6 +1,6 @@
 /*
  * Binds the fragment_simulate layout, the mock exam page: the licence line and the subject line
- * are exposed for SimulateFragment to fill.
+ * are exposed for SimulateFragment to fill; the start button calls page.startExam().
  */
 package com.pelletec.fordrivingtestsubjects.databinding;
 
@@ -25,15 +25,20 @@ public abstract class FragmentSimulateBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvSubject;
 
+  @NonNull
+  public final TextView btnStart;
+
   @Bindable
   protected SimulateFragment mPage;
 
   protected FragmentSimulateBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView tvLicense,
-      TextView tvSubject) {
+      TextView tvSubject,
+      TextView btnStart) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvLicense = tvLicense;
     this.tvSubject = tvSubject;
+    this.btnStart = btnStart;
   }
 
   public abstract void setPage(@Nullable SimulateFragment page);

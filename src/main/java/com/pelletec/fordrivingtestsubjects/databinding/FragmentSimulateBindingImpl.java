@@ -1,5 +1,6 @@
 /*
- * Implements FragmentSimulateBinding: maps the two text lines; SimulateFragment writes them.
+ * Implements FragmentSimulateBinding: maps the two text lines, which SimulateFragment writes, and
+ * sends a tap on the start button to page.startExam(); 0x1 page, 0x2 full rebind.
  */
 package com.pelletec.fordrivingtestsubjects.databinding;
 
@@ -24,19 +25,21 @@ public class FragmentSimulateBindingImpl extends FragmentSimulateBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_license, 1);
         sViewsWithIds.put(R.id.tv_subject, 2);
+        sViewsWithIds.put(R.id.btn_start, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentSimulateBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The root sits at index 0 and the views with ids at 1 to 2.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        // The root sits at index 0 and the views with ids at 1 to 3.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentSimulateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -99,6 +102,9 @@ public class FragmentSimulateBindingImpl extends FragmentSimulateBinding {
             mDirtyFlags = 0;
         }
         com.pelletec.fordrivingtestsubjects.module.home_page_tab.subject14.simulate.SimulateFragment page = mPage;
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.btnStart.setOnClickListener(page == null ? null : v -> page.startExam());
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

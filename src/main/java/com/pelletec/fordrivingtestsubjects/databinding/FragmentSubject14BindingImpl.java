@@ -267,7 +267,7 @@ public class FragmentSubject14BindingImpl extends FragmentSubject14Binding imple
                 break;
             }
             case 2: {
-                // page.onPracticeClick(2): practice in order
+                // page.onPracticeClick(2): random practice, a drawn list
                 page.onPracticeClick(2);
                 break;
             }

@@ -1,12 +1,13 @@
 /*
- * Binds the item_examination layout, one question row, to its Examination: the numbered question
- * and its options A to D.
+ * Binds the item_examination layout, one question row, to its Examination: the numbered question,
+ * its picture and its options A to D.
  */
 package com.pelletec.fordrivingtestsubjects.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -21,6 +22,9 @@ import com.pelletec.fordrivingtestsubjects.data.bean.Examination;
 public abstract class ItemExaminationBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvQuestion;
+
+  @NonNull
+  public final ImageView ivQuestion;
 
   @NonNull
   public final TextView tvOptionA;
@@ -39,12 +43,14 @@ public abstract class ItemExaminationBinding extends ViewDataBinding {
 
   protected ItemExaminationBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView tvQuestion,
+      ImageView ivQuestion,
       TextView tvOptionA,
       TextView tvOptionB,
       TextView tvOptionC,
       TextView tvOptionD) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvQuestion = tvQuestion;
+    this.ivQuestion = ivQuestion;
     this.tvOptionA = tvOptionA;
     this.tvOptionB = tvOptionB;
     this.tvOptionC = tvOptionC;

@@ -8,7 +8,10 @@ import androidx.test.core.app.ApplicationProvider
 import com.pelletec.fordrivingtestsubjects.data.bean.Examination
 import com.pelletec.fordrivingtestsubjects.module.home_page_tab.subject14.Subject14ViewModel
 import com.pelletec.fordrivingtestsubjects.module.home_page_tab.subject14.examination.ExaminationListViewModel
+import com.welsalia.base.arch.LoadType
+import com.welsalia.base.coroutine.Coroutine
 import global.ContextHolder
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -71,6 +74,16 @@ class QuestionLoadingTest {
 
         // licence 2 (A2,B2) drops the small-car question 7 and adds the lorry question 8
         assertEquals(listOf(1, 2, 3, 4, 5, 6, 8), load(listViewModel(type = 1, license = 2)).map { it.questionId })
+    }
+
+    @Test
+    fun answeredCountIsCorrectPlusWrongWhenTheResultIsThereBeforeItsCallback() {
+        val vm = listViewModel(type = 1)
+        // refresh's load, run without leaving the main thread, so it has finished when onSuccess is set
+        val load = vm.launch(Dispatchers.Main.immediate) { vm.loadData() }
+        Coroutine.onSuccess(load) { vm.onDataLoaded(it, LoadType.REFRESH) }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(4, vm.answeredCount.value)
     }
 
     @Test

@@ -1,8 +1,10 @@
 package com.pelletec.fordrivingtestsubjects.screens
 
+import android.graphics.drawable.ColorDrawable
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.pelletec.fordrivingtestsubjects.data.bean.HomeCarefulBean
+import com.pelletec.fordrivingtestsubjects.databinding.ItemExaminationBinding
 import com.pelletec.fordrivingtestsubjects.module.before.BeforeFragment
 import com.pelletec.fordrivingtestsubjects.R
 import com.pelletec.fordrivingtestsubjects.module.careful.CareFulDetailFragment
@@ -16,7 +18,9 @@ import com.pelletec.fordrivingtestsubjects.screens.ScreenHost.assertPage
 import com.pelletec.fordrivingtestsubjects.screens.ScreenHost.idleUntil
 import com.pelletec.fordrivingtestsubjects.screens.ScreenHost.next
 import com.pelletec.fordrivingtestsubjects.screens.ScreenHost.open
+import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,8 +49,13 @@ class SubjectTabScreensTest {
         assertPage(simulate, SimulateFragment::class.java)
         assertEquals(1, simulate!!.getIntExtra("license_type", 0))
         assertEquals(4, simulate.getIntExtra("subject_type", 0))
-        val (_, page) = open<SimulateFragment>(simulate)
+        val (simulateActivity, page) = open<SimulateFragment>(simulate)
         assertEquals("考试科目：科目四", page.binding.tvSubject.text.toString())
+        // its button starts the drawn exam (type 3) for its licence and subject
+        page.binding.btnStart.performClick()
+        val exam = next(simulateActivity)
+        assertPage(exam, ExaminationListFragment::class.java)
+        assertEquals(listOf(1, 4, 3), listOf("license_type", "subject_type", "examination_type").map { exam!!.getIntExtra(it, 0) })
 
         // Later ones, the question list and the records stay behind the VIP gate.
         tab.onPracticeClick(1)
@@ -73,10 +82,32 @@ class SubjectTabScreensTest {
         assertPage(intent, ExaminationListFragment::class.java)
         assertEquals(1, intent!!.getIntExtra("examination_type", 0))
         val (_, list) = open<ExaminationListFragment>(intent)
-        val rows = list.binding.recyclerView.adapter!!
+        @Suppress("UNCHECKED_CAST")
+        val rows = list.binding.recyclerView.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
         idleUntil { rows.itemCount > 0 }
         assertEquals(list.viewModel.totalCount.value, rows.itemCount)
         assertTrue(rows.itemCount > 0)
+
+        fun row(position: Int) = (rows.createViewHolder(list.binding.recyclerView, 0) as BaseViewHolder<*>)
+            .also { rows.bindViewHolder(it, position) }.binding as ItemExaminationBinding
+        fun colours(row: ItemExaminationBinding) = listOf(row.tvOptionA, row.tvOptionB, row.tvOptionC, row.tvOptionD)
+            .map { (it.background as ColorDrawable).color }
+        val (right, wrong, none) = listOf(activity.getColor(R.color.option_right), activity.getColor(R.color.option_wrong), 0)
+        // question 1 answered B rightly, question 3 answered B where C is right
+        assertEquals(listOf(none, right, none, none), colours(row(0)))
+        val third = row(2)
+        assertEquals(listOf(none, wrong, none, none), colours(third))
+        // the row follows a later status
+        list.viewModel.dataList.value!![2].optionC.selectStatus.value = 2
+        third.executePendingBindings()
+        assertEquals(listOf(none, wrong, right, none), colours(third))
+
+        // question 7 has a picture, question 1 none
+        assertEquals(View.GONE, row(0).ivQuestion.visibility)
+        val picture = row(6).ivQuestion
+        assertEquals(View.VISIBLE, picture.visibility)
+        idleUntil { picture.drawable != null }
+        assertNotNull(picture.drawable)
     }
 
     @Test

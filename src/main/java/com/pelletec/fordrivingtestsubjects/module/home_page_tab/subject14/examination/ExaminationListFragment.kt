@@ -1,7 +1,8 @@
 /*
  * A question list of a subject tab. Its arguments (license_type, subject_type, examination_type
  * and, for a saved session, timestamp and position) go to ExaminationListViewModel through Koin;
- * the page listens to the view model's loads and lists the loaded questions with their options.
+ * the page listens to the view model's loads and lists the loaded questions with their pictures,
+ * their options and the options' statuses.
  */
 package com.pelletec.fordrivingtestsubjects.module.home_page_tab.subject14.examination
 
@@ -29,7 +30,9 @@ class ExaminationListFragment :
     private val adapter by lazy {
         object : CommonAdapter<Examination>(
             bindingVariableId = BR.viewModel,
-            diffCallback = ListHelper.getSimpleItemCallback()
+            diffCallback = ListHelper.getSimpleItemCallback(),
+            // a row follows its options' statuses while the page's view lives
+            onItemBound = { binding, _, _ -> binding.lifecycleOwner = viewLifecycleOwner }
         ) {
             override fun getLayoutId(): Int = R.layout.item_examination
         }
