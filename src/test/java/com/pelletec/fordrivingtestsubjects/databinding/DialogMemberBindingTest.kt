@@ -1,7 +1,6 @@
 package com.pelletec.fordrivingtestsubjects.databinding
 
 import android.graphics.Paint
-import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -13,6 +12,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import com.pelletec.fordrivingtestsubjects.R
 import com.pelletec.fordrivingtestsubjects.module.mine.vip.VipViewModel
+import com.pelletec.fordrivingtestsubjects.screens.ScreenHost.idleUntil
 import com.welsalia.common.billing.Billing
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.PayChannel
@@ -23,7 +23,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class DialogMemberBindingTest {
@@ -39,14 +38,6 @@ class DialogMemberBindingTest {
     private fun shows(view: ImageView, res: Int) =
         view.drawable.constantState === AppCompatResources.getDrawable(app, res)!!.constantState
 
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-    }
-
     @Test
     fun strikesTheFullPriceAndEveryPayClickPaysUnpaidForTheOffer() {
         val binding = DataBindingUtil.inflate<DialogMemberBinding>(
@@ -60,7 +51,7 @@ class DialogMemberBindingTest {
             }
         }
         viewModel.loadGoods { }
-        waitFor { viewModel.r != null }
+        idleUntil { viewModel.r != null }
         binding.lifecycleOwner = owner
         binding.setViewModel(viewModel)
         // as VipFragment.C does: the reduced good is the offer
@@ -93,7 +84,7 @@ class DialogMemberBindingTest {
             assertEquals(channel, viewModel.payChannel.value)
             assertEquals("vip_forever_reduced", paidFor.last())
             // the billing stand-in never completes a payment
-            waitFor { viewModel.payResult.value != null }
+            idleUntil { viewModel.payResult.value != null }
             assertEquals(false, viewModel.payResult.value)
         }
         assertFalse(Billing.isPaid())

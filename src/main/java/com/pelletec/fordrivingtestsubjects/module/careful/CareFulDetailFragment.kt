@@ -46,13 +46,7 @@ class CareFulDetailFragment : MYBaseFragment<FragmentCarefulDetailBinding, MYBas
             binding.tvText.setTextColor(Color.WHITE)
         }
 
-        val entries = object : CommonAdapter<String>(
-            bindingVariableId = BR.title,
-            diffCallback = ListHelper.getSimpleItemCallback()
-        ) {
-            override fun getLayoutId(): Int = R.layout.item_careful_detail
-        }
-        entries.submitList(readEntries(args.getInt(KEY_RES_ID)))
+        val entries = entryAdapter(readEntries(args.getInt(KEY_RES_ID)))
         val itemClickListener = CarefulItemClickListener()
         val flow = object : CommonAdapter<CarefulFlowBean>(
             bindingVariableId = BR.viewModel,
@@ -107,5 +101,13 @@ class CareFulDetailFragment : MYBaseFragment<FragmentCarefulDetailBinding, MYBas
         const val KEY_TEXT = "careful_text"
         const val KEY_BG_RES = "careful_bg_res"
         const val KEY_FLOW_RES_ID = "careful_flow_res_id"
+
+        /** Plain text rows (item_careful_detail), as the tips and licence pages list them. */
+        fun entryAdapter(entries: List<String>) = object : CommonAdapter<String>(
+            bindingVariableId = BR.title,
+            diffCallback = ListHelper.getSimpleItemCallback()
+        ) {
+            override fun getLayoutId(): Int = R.layout.item_careful_detail
+        }.apply { submitList(entries) }
     }
 }

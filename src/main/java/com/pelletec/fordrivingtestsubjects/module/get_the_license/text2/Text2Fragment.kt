@@ -7,13 +7,10 @@ package com.pelletec.fordrivingtestsubjects.module.get_the_license.text2
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.pelletec.fordrivingtestsubjects.BR
-import com.pelletec.fordrivingtestsubjects.R
 import com.pelletec.fordrivingtestsubjects.databinding.FragmentText2Binding
 import com.pelletec.fordrivingtestsubjects.module.base.MYBaseFragment
 import com.pelletec.fordrivingtestsubjects.module.base.MYBaseViewModel
-import com.welsalia.base.arch.list.ListHelper
-import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.pelletec.fordrivingtestsubjects.module.careful.CareFulDetailFragment
 
 class Text2Fragment : MYBaseFragment<FragmentText2Binding, MYBaseViewModel>() {
 
@@ -26,14 +23,8 @@ class Text2Fragment : MYBaseFragment<FragmentText2Binding, MYBaseViewModel>() {
         topBar?.m(title)
         binding.tvTitle.text = title
         val content = resources.getIdentifier("license_content_$type", "array", requireContext().packageName)
-        val entries = object : CommonAdapter<String>(
-            bindingVariableId = BR.title,
-            diffCallback = ListHelper.getSimpleItemCallback()
-        ) {
-            override fun getLayoutId(): Int = R.layout.item_careful_detail
-        }
-        entries.submitList(if (content != 0) resources.getStringArray(content).toList() else emptyList())
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
-        binding.recyclerView.adapter = entries
+        binding.recyclerView.adapter =
+            CareFulDetailFragment.entryAdapter(if (content != 0) resources.getStringArray(content).toList() else emptyList())
     }
 }
