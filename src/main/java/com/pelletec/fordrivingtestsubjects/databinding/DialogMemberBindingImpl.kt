@@ -113,8 +113,8 @@ class DialogMemberBindingImpl : DialogMemberBinding, CallbackListener.OnClickCal
         this.textView12.setTag(null as Any?)
         setRootTag(root)
         // Ids 1 to 4 must match the branches of _internalCallbackOnClick; executeBindings attaches
-        // callbacks 50, 51, 52 and 53 to views 2, 3, 4 and 5, so views 2, 3 and 4 pay with WEPAY
-        // and view 5 with ALIPAY.
+        // callbacks 50, 51, 52 and 53 to views 2, 3, 4 and 5, so views 2 and 3 pay with WEPAY
+        // and views 4 and 5 with ALIPAY.
         this.mCallback52 = CallbackListener(this, 3)
         this.mCallback50 = CallbackListener(this, 1)
         this.mCallback53 = CallbackListener(this, 4)
@@ -125,7 +125,7 @@ class DialogMemberBindingImpl : DialogMemberBinding, CallbackListener.OnClickCal
     }
 
     /**
-     * Ids 1, 2 and 3 pay with WEPAY and id 4 pays with ALIPAY; if no view model is set yet, a
+     * Ids 1 and 2 pay with WEPAY and ids 3 and 4 pay with ALIPAY; if no view model is set yet, a
      * click does nothing.
      */
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?) {
@@ -146,7 +146,7 @@ class DialogMemberBindingImpl : DialogMemberBinding, CallbackListener.OnClickCal
                 }
             }
             3 -> {
-                payChannel0 = PayChannel.WEPAY
+                payChannel0 = PayChannel.ALIPAY
                 val viewModel3: VipViewModel? = this.mViewModel
                 if (viewModel3 != null) {
                     viewModel3.pay(payChannel0)
@@ -228,9 +228,8 @@ class DialogMemberBindingImpl : DialogMemberBinding, CallbackListener.OnClickCal
             ViewBindingUtils.bindOnClick(mboundView3, this.mCallback51)
             ViewBindingUtils.bindOnClick(mboundView4, this.mCallback52)
             ViewBindingUtils.bindOnClick(mboundView5, this.mCallback53)
-            // Assigning flags replaces all of the text paint's flags with strike-through alone
-            // instead of adding it to them.
-            this.textView12.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+            // Strike-through is added to the text paint's flags, keeping the others.
+            this.textView12.paint.flags = this.textView12.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
         }
         if (dirtyFlags and 14L != 0L) {
             ImageViewBindingAdapter.setImageDrawable(this.mboundView3, wepayDrawable)

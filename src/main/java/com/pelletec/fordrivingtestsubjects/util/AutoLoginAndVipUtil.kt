@@ -23,10 +23,11 @@ object AutoLoginAndVipUtil {
         // can already reach onActivityCreated, which reads it.
         CheckLoginAndVipFragment.pendingAction = PendingAction(null, null, false, null, onSuccess)
         val tag = CheckLoginAndVipFragment.tag
-        // The fragment is only added when none has the tag, so repeated calls never stack copies.
+        // The fragment is only added when none has the tag, so repeated calls never stack copies;
+        // an attached one already has its observers and runs the action at once.
         if (activity.supportFragmentManager.findFragmentByTag(tag) == null) {
             activity.supportFragmentManager.beginTransaction().add(CheckLoginAndVipFragment.FragmentHolder.fragment, tag).commitNowAllowingStateLoss()
-        }
+        } else CheckLoginAndVipFragment.pendingAction.invoke()
     }
 
     class CheckLoginAndVipFragment : Fragment() {
@@ -71,17 +72,18 @@ object AutoLoginAndVipUtil {
 
         fun removeDelayed() {
             if(instance==null) return
+            val fragmentManager = requireActivity().supportFragmentManager
             val currentFragment =
-                requireActivity().supportFragmentManager.findFragmentByTag(CheckLoginAndVipFragment.tag)
+                fragmentManager.findFragmentByTag(CheckLoginAndVipFragment.tag)
             if(currentFragment==null) return
-            // After 200 ms the shared fragment is removed and instance is reset to null, so
-            // FragmentHolder builds a new one on the next access.
+            // After 200 ms the shared fragment is removed (unless its activity is gone by then) and
+            // instance is reset to null, so FragmentHolder builds a new one on the next access.
             MainScope().launch {
                 // 延迟200毫秒执行
                 delay(200)
 
-                requireActivity().supportFragmentManager.beginTransaction()
-                    .remove(FragmentHolder.fragment).commitNowAllowingStateLoss()
+                if (!fragmentManager.isDestroyed) fragmentManager.beginTransaction()
+                    .remove(currentFragment).commitNowAllowingStateLoss()
                 instance = null
 
             }

@@ -73,10 +73,9 @@ class DialogMemberBindingTest {
         assertTrue(shows(wepayCheck, R.drawable.item_income_nor))
         assertTrue(shows(alipayCheck, R.drawable.item_income_sel))
 
-        // the four pay views (ids 1 to 4): the wechat label and check, the open button, the alipay check
-        val root = binding.root as ViewGroup
-        val payViews: List<View> = listOf(wepayRow.getChildAt(1), wepayCheck, root.getChildAt(root.childCount - 1), alipayCheck)
-        val channels = listOf(PayChannel.WEPAY, PayChannel.WEPAY, PayChannel.WEPAY, PayChannel.ALIPAY)
+        // the four pay views (ids 1 to 4): each channel's label and check
+        val payViews: List<View> = listOf(wepayRow.getChildAt(1), wepayCheck, alipayRow.getChildAt(1), alipayCheck)
+        val channels = listOf(PayChannel.WEPAY, PayChannel.WEPAY, PayChannel.ALIPAY, PayChannel.ALIPAY)
         for ((view, channel) in payViews.zip(channels)) {
             viewModel.payResult.value = null
             viewModel.payChannel.value = if (channel == PayChannel.ALIPAY) PayChannel.WEPAY else PayChannel.ALIPAY

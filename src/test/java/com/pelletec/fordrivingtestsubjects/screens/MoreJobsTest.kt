@@ -16,6 +16,7 @@ import com.pelletec.fordrivingtestsubjects.module.home_page_tab.video.HomeVideoF
 import com.pelletec.fordrivingtestsubjects.module.home_page_tab.video.VideoDetailFragment
 import com.pelletec.fordrivingtestsubjects.module.mine.vip.VipFragment
 import com.pelletec.fordrivingtestsubjects.repository.QuestionRepository
+import com.pelletec.fordrivingtestsubjects.room.AppDatabase
 import com.pelletec.fordrivingtestsubjects.screens.ScreenHost.assertPage
 import com.pelletec.fordrivingtestsubjects.screens.ScreenHost.idle
 import com.pelletec.fordrivingtestsubjects.screens.ScreenHost.idleUntil
@@ -65,9 +66,35 @@ class MoreJobsTest {
             tab.binding.tvTime.performClick()
             assertEquals(0, ShadowToast.shownToastCount())
         }
+        // the first resume already counts subject 1's 2 right and 2 wrong answers
+        assertEquals(4, SpHelper.get<Int>(app, "sp_AnsweredCount", 0))
+        // four mock exams of car type 2 in subject 1, three of them passed (90 or more)
+        val db = AppDatabase.get(app).openHelper.writableDatabase
+        for (score in listOf(95, 90, 100, 60)) {
+            db.execSQL("INSERT INTO report_card (carType, subjectType, oScore, timestamp) VALUES (?, ?, ?, ?)", arrayOf<Any>(2, 1, score, 0))
+        }
         app.getSharedPreferences("android_driving_test", 0).edit().putInt("car_type", 2).commit()
-        subjectTab(1).binding.tvTime.performClick()
+        val tab = subjectTab(1)
+        tab.binding.tvTime.performClick()
         assertEquals("题库每月仅在1日、11日、21日更新哦！", ShadowToast.getTextOfLatestToast())
+        idleUntil { tab.getViewModel().correctCount.value != 0 }
+        assertEquals(75, tab.getViewModel().correctCount.value)
+    }
+
+    @Test
+    fun loginCheckCalledWhileTheLastIsOpenStillRunsAndEndsWhenItsScreenCloses() {
+        CheckLoginAndVipFragment.instance = null
+        val screen = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        AutoLoginAndVipUtil.checkLoginAndVip(screen.get()) { }
+        val first = shadowOf(screen.get()).nextStartedActivityForResult
+        // a second call while the first one's sign-in page is open
+        AutoLoginAndVipUtil.checkLoginAndVip(screen.get()) { }
+        assertNotNull(shadowOf(screen.get()).nextStartedActivityForResult)
+        shadowOf(screen.get()).receiveResult(first.intent, Activity.RESULT_CANCELED, null)
+        // the screen closes before the delayed removal of the shared fragment
+        screen.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        assertNull(CheckLoginAndVipFragment.instance)
     }
 
     @Test

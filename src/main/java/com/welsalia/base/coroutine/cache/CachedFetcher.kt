@@ -9,6 +9,7 @@ import com.welsalia.base.coroutine.Coroutine.FetchCallback
 import com.welsalia.base.coroutine.Coroutine.RequestSource
 import com.welsalia.base.coroutine.Coroutine.ResultConsumer
 import java.lang.reflect.Type
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.jvm.internal.Ref
@@ -25,7 +26,7 @@ sealed class CachedFetcher {
             val cacheImmediateResult = Ref.ObjectRef<T>()
 
             withContext(Dispatchers.IO) {
-                NetworkFetchBlock<T>(cacheImmediateResult, key, type, requestSource, onFetched, resultConsumer)
+                CacheReadBlock<T>(cacheImmediateResult, key, type, requestSource, onFetched, resultConsumer)
             }
             try {
                 val networkResult = requestSource.invoke()
@@ -37,6 +38,8 @@ sealed class CachedFetcher {
                 // This prevents a second delivery when the cache result was already handed over.
                 if (cacheImmediateResult.element == null)
                     resultConsumer?.invoke(networkResult)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 NetLogger.log("net executeFail: ${e.message}, key: $key, type: $type")
                 // When a cached value exists, the failure is only logged and the caller sees no

@@ -156,8 +156,9 @@ class Subject14Fragment : MYBaseFragment<FragmentSubject14Binding, Subject14View
         Coroutine.onSuccess(BaseViewModel.execute(getViewModel()) {
             getViewModel().loadExaminations()
         }) { list ->
-            getViewModel().examCount.postValue(list?.filter { it.result?.get() == 1 }?.size)
-            getViewModel().doneCount.postValue(list?.filter { it.result?.get() == 2 }?.size)
+            // Set at once, because the sum below reads them back.
+            getViewModel().examCount.value = list?.filter { it.result?.get() == 1 }?.size
+            getViewModel().doneCount.value = list?.filter { it.result?.get() == 2 }?.size
             getViewModel().collectCount.postValue(
                 getViewModel().examCount.value!! +
                         getViewModel().doneCount.value!!
@@ -183,11 +184,10 @@ class Subject14Fragment : MYBaseFragment<FragmentSubject14Binding, Subject14View
                 (getViewModel().carType.value ?: 1), getViewModel().subjectType
             )
         }) { list ->
-            getViewModel().wrongCount.postValue(
-                list?.size
-            )
+            // Both are set at once, because the pass rate below reads them back.
+            getViewModel().wrongCount.value = list?.size
             // Counts report cards scoring 90 or more.
-            getViewModel().unansweredCount.postValue(list?.filter { it.oScore >= 90 }?.size)
+            getViewModel().unansweredCount.value = list?.filter { it.oScore >= 90 }?.size
             // Guards the division below against zero; for example, 3 cards at 90 or more out of 4
             // gives 3 * 100 / 4 = 75.
             if (getViewModel().wrongCount.value != 0) {

@@ -260,7 +260,7 @@ class VipFragment :
         mAdapter2.submitList(noticeList)
         j().rv.scrollToPosition(Int.MAX_VALUE / 2)
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // 购买播报逐条滚动
             var position = Int.MAX_VALUE / 2
             while (true) {

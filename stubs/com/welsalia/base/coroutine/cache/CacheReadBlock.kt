@@ -10,7 +10,7 @@ import java.lang.reflect.Type
 import kotlin.jvm.internal.Ref
 
 @Suppress("UNUSED_PARAMETER")
-fun <T> NetworkFetchBlock(
+fun <T> CacheReadBlock(
     cacheResult: Ref.ObjectRef<T>,
     key: String,
     type: Type,
