@@ -1,11 +1,11 @@
 /*
  * Holds mutable, process-wide connection settings in companion fields that any caller may change.
- * createModule builds a ModuleBuilder with both constructor flags false, runs the given
- * declaration on it and returns it.
+ * createModule builds a Koin Module with both constructor flags (createdAtStart, override) false,
+ * runs the given declaration on it and returns it.
  */
 package app.network.config
 
-import module.ModuleBuilder
+import org.koin.core.module.Module
 import network.NetworkConfigProvider
 
 class ApiConfig : NetworkConfigProvider {
@@ -23,12 +23,12 @@ class ApiConfig : NetworkConfigProvider {
         var deviceId: String = ""
 
         @JvmStatic
-        fun createModule(moduleDeclaration: (ModuleBuilder) -> Unit): ModuleBuilder {
-            val moduleBuilder = ModuleBuilder(false, false)
-            // The declaration runs synchronously, so the builder is fully populated when it is
+        fun createModule(moduleDeclaration: (Module) -> Unit): Module {
+            val module = Module(false, false)
+            // The declaration runs synchronously, so the module is fully populated when it is
             // returned.
-            moduleDeclaration.invoke(moduleBuilder)
-            return moduleBuilder
+            moduleDeclaration.invoke(module)
+            return module
         }
     }
 
