@@ -1,7 +1,7 @@
 /*
  * Runs a compiled SQLite statement and returns its single long result, and also offers static
- * helpers that find a view by a resource type and name, build strings, iterate an inclusive int
- * range, and test a question's answer for a keyword.
+ * helpers that find a view by a resource type and name, build strings and iterate an inclusive int
+ * range.
  */
 package android.support.v4.media.session
 
@@ -10,7 +10,6 @@ import androidx.arch.core.util.Function
 import androidx.sqlite.db.SupportSQLiteStatement
 import com.anythink.basead.ui.SdkBannerATView
 import com.anythink.core.common.s.j_2
-import com.pelletec.fordrivingtestsubjects.room.Question
 
 class h_2 : Function<SupportSQLiteStatement, Long> {
     companion object {
@@ -40,14 +39,6 @@ class h_2 : Function<SupportSQLiteStatement, Long> {
             // When endInclusive is less than start the iterator is empty, so (3, 2) yields
             // nothing.
             return (start..endInclusive).iterator()
-        }
-
-        // question.myanswer!!.contains(keyword)
-        @JvmStatic
-        fun e(question: Question, keyword: String): Boolean {
-            // Throws NullPointerException when myanswer is null, and the substring match is
-            // case-sensitive.
-            return question.myanswer!!.contains(keyword)
         }
     }
 

@@ -11,8 +11,6 @@ package com.pelletec.fordrivingtestsubjects.module.home_page_tab.subject14
 import android.app.Application
 import android.content.Context
 import android.os.Bundle
-import android.support.v4.media.session.h_2
-import androidx.appcompat.view.a_2
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableInt
 import androidx.lifecycle.MutableLiveData
@@ -25,6 +23,7 @@ import com.pelletec.fordrivingtestsubjects.data.bean.QuestionOption
 import com.pelletec.fordrivingtestsubjects.module.base.MYBaseViewModel
 import com.pelletec.fordrivingtestsubjects.repository.PracticeRepository
 import com.pelletec.fordrivingtestsubjects.repository.QuestionRepository
+import com.pelletec.fordrivingtestsubjects.util.AnswerCheck
 import global.ContextHolder
 
 /**
@@ -124,17 +123,17 @@ class Subject14ViewModel(
                                 question.myanswer?.run {
                                     selectStatus.postValue(
                                         when {
-                                            // The status is 2 when both h_2.e and a_2.d return
-                                            // true for this option, 3 when only h_2.e does, and 0
-                                            // otherwise. The same three-way rule repeats for
-                                            // options B, C and D.
-                                            h_2.e(question, if (question.questionType == 3) "对" else "A")
-                                                && a_2.d(
+                                            // The status is 2 when both myAnswerContains and
+                                            // answerContains return true for this option, 3 when
+                                            // only myAnswerContains does, and 0 otherwise. The
+                                            // same three-way rule repeats for options B, C and D.
+                                            AnswerCheck.myAnswerContains(question, if (question.questionType == 3) "对" else "A")
+                                                && AnswerCheck.answerContains(
                                                 question,
                                                 if (question.questionType == 3) "对" else "A"
                                             ) -> 2
-                                            h_2.e(question, if (question.questionType == 3) "对" else "A")
-                                                && !a_2.d(
+                                            AnswerCheck.myAnswerContains(question, if (question.questionType == 3) "对" else "A")
+                                                && !AnswerCheck.answerContains(
                                                 question,
                                                 if (question.questionType == 3) "对" else "A"
                                             ) -> 3
@@ -154,13 +153,13 @@ class Subject14ViewModel(
                                 question.myanswer?.run {
                                     selectStatus.postValue(
                                         when {
-                                            h_2.e(question, if (question.questionType == 3) "错" else "B")
-                                                && a_2.d(
+                                            AnswerCheck.myAnswerContains(question, if (question.questionType == 3) "错" else "B")
+                                                && AnswerCheck.answerContains(
                                                 question,
                                                 if (question.questionType == 3) "错" else "B"
                                             ) -> 2
-                                            h_2.e(question, if (question.questionType == 3) "错" else "B")
-                                                && !a_2.d(
+                                            AnswerCheck.myAnswerContains(question, if (question.questionType == 3) "错" else "B")
+                                                && !AnswerCheck.answerContains(
                                                 question,
                                                 if (question.questionType == 3) "错" else "B"
                                             ) -> 3
@@ -177,11 +176,11 @@ class Subject14ViewModel(
                                 question.myanswer?.run {
                                     selectStatus.postValue(
                                         when {
-                                            h_2.e(question, "C")
-                                                && a_2.d(question, "C") ->
+                                            AnswerCheck.myAnswerContains(question, "C")
+                                                && AnswerCheck.answerContains(question, "C") ->
                                                 2
-                                            h_2.e(question, "C")
-                                                && !a_2.d(question, "C") ->
+                                            AnswerCheck.myAnswerContains(question, "C")
+                                                && !AnswerCheck.answerContains(question, "C") ->
                                                 3
                                             else -> 0
                                         }
@@ -193,11 +192,11 @@ class Subject14ViewModel(
                                 question.myanswer?.run {
                                     selectStatus.postValue(
                                         when {
-                                            h_2.e(question, "D")
-                                                && a_2.d(question, "D") ->
+                                            AnswerCheck.myAnswerContains(question, "D")
+                                                && AnswerCheck.answerContains(question, "D") ->
                                                 2
-                                            h_2.e(question, "D")
-                                                && !a_2.d(question, "D") ->
+                                            AnswerCheck.myAnswerContains(question, "D")
+                                                && !AnswerCheck.answerContains(question, "D") ->
                                                 3
                                             else -> 0
                                         }

@@ -26,6 +26,7 @@ import com.pelletec.fordrivingtestsubjects.repository.PracticeRepository
 import com.pelletec.fordrivingtestsubjects.repository.QuestionRepository
 import com.pelletec.fordrivingtestsubjects.repository.TopicRepository
 import com.pelletec.fordrivingtestsubjects.room.Topic
+import com.pelletec.fordrivingtestsubjects.util.AnswerCheck
 import com.rainy.dialog.bindDialog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -185,9 +186,9 @@ class ExaminationListViewModel(
                         // questionType 3 is checked with the label 对 and every other type with the
                         // letter A, which is the same label option A displays for that type.
                         val optionKey = if (questionBean.questionType != 3) "A" else "对"
-                        val isAContained = androidx.room.k_2.c(questionBean, optionKey)
+                        val isAContained = AnswerCheck.myAnswerContains(questionBean, optionKey)
                         //检查 A 是否是这道题的正确答案
-                        val isAnswerCorrect = com.anythink.core.common.x_2.e(questionBean, optionKey)
+                        val isAnswerCorrect = AnswerCheck.answerContains(questionBean, optionKey)
                         // Status codes: 2 when both checks hold, 3 when only the first holds, and
                         // 0 otherwise. If the first check fails the result is 0 whatever the
                         // second returns. For example, an option for which only the first check
@@ -207,8 +208,8 @@ class ExaminationListViewModel(
                     if (questionBean.myanswer != null) {
                         // Same rule as option A, but the key is B, or 错 for questionType 3.
                         val optionKey = if (questionBean.questionType != 3) "B" else "错"
-                        val isBContained = androidx.room.k_2.c(questionBean, optionKey)
-                        val isAnswerCorrect = com.anythink.core.common.x_2.e(questionBean, optionKey)
+                        val isBContained = AnswerCheck.myAnswerContains(questionBean, optionKey)
+                        val isAnswerCorrect = AnswerCheck.answerContains(questionBean, optionKey)
                         val statusValue = when {
                             isBContained && isAnswerCorrect -> 2
                             isBContained -> 3
@@ -219,9 +220,9 @@ class ExaminationListViewModel(
                     //如果用户选择了 C，这个变量的值为 true，否则为 false。
                     if (questionBean.myanswer != null) {
                         //如果 C 是这道题的正确答案，则 isCAnswerCorrect 为 true，否则为 false。
-                        val isCAnswerCorrect = com.anythink.core.common.x_2.e(questionBean, "C")
+                        val isCAnswerCorrect = AnswerCheck.answerContains(questionBean, "C")
                         //这个变量用于判断用户的输入中是否包含了特定的内容 C
-                        val isCContained = androidx.room.k_2.c(questionBean, "C")
+                        val isCContained = AnswerCheck.myAnswerContains(questionBean, "C")
                         // Option C is always checked with the letter C, including for questionType
                         // 3.
                         val statusValue = when {
@@ -234,8 +235,8 @@ class ExaminationListViewModel(
                     // Option D follows the same scheme as option C, using the letter D for all
                     // question types.
                     if (questionBean.myanswer != null) {
-                        val isDAnswerCorrect = com.anythink.core.common.x_2.e(questionBean, "D")
-                        val isDContained = androidx.room.k_2.c(questionBean, "D")
+                        val isDAnswerCorrect = AnswerCheck.answerContains(questionBean, "D")
+                        val isDContained = AnswerCheck.myAnswerContains(questionBean, "D")
                         val statusValue = when {
                             isDContained && isDAnswerCorrect -> 2
                             isDContained && !isDAnswerCorrect -> 3
@@ -675,12 +676,12 @@ class ExaminationListViewModel(
                             // when only the first holds, and 0 otherwise. A different pair of
                             // check calls is used here.
                             optionA.selectStatus.postValue(
-                                if (android.support.v4.media.session.h_2.e(questionBean, "A") && androidx.appcompat.view.a_2.d(
+                                if (AnswerCheck.myAnswerContains(questionBean, "A") && AnswerCheck.answerContains(
                                         questionBean, "A"
                                     )
                                 ) {
                                     2
-                                } else if (android.support.v4.media.session.h_2.e(questionBean, "A") && !androidx.appcompat.view.a_2.d(
+                                } else if (AnswerCheck.myAnswerContains(questionBean, "A") && !AnswerCheck.answerContains(
                                         questionBean, "A"
                                     )
                                 ) {
@@ -692,12 +693,12 @@ class ExaminationListViewModel(
                         }
                         if (questionBean.myanswer != null) {
                             optionB.selectStatus.postValue(
-                                if (android.support.v4.media.session.h_2.e(questionBean, "B") && androidx.appcompat.view.a_2.d(
+                                if (AnswerCheck.myAnswerContains(questionBean, "B") && AnswerCheck.answerContains(
                                         questionBean, "B"
                                     )
                                 ) {
                                     2
-                                } else if (android.support.v4.media.session.h_2.e(questionBean, "B") && !androidx.appcompat.view.a_2.d(
+                                } else if (AnswerCheck.myAnswerContains(questionBean, "B") && !AnswerCheck.answerContains(
                                         questionBean, "B"
                                     )
                                 ) {
@@ -710,12 +711,12 @@ class ExaminationListViewModel(
                     } else {
                         if (questionBean.myanswer != null) {
                             optionA.selectStatus.postValue(
-                                if (android.support.v4.media.session.h_2.e(questionBean, "对") && androidx.appcompat.view.a_2.d(
+                                if (AnswerCheck.myAnswerContains(questionBean, "对") && AnswerCheck.answerContains(
                                         questionBean, "对"
                                     )
                                 ) {
                                     2
-                                } else if (android.support.v4.media.session.h_2.e(questionBean, "对") && !androidx.appcompat.view.a_2.d(
+                                } else if (AnswerCheck.myAnswerContains(questionBean, "对") && !AnswerCheck.answerContains(
                                         questionBean, "对"
                                     )
                                 ) {
@@ -727,12 +728,12 @@ class ExaminationListViewModel(
                         }
                         if (questionBean.myanswer != null) {
                             optionB.selectStatus.postValue(
-                                if (android.support.v4.media.session.h_2.e(questionBean, "错") && androidx.appcompat.view.a_2.d(
+                                if (AnswerCheck.myAnswerContains(questionBean, "错") && AnswerCheck.answerContains(
                                         questionBean, "错"
                                     )
                                 ) {
                                     2
-                                } else if (android.support.v4.media.session.h_2.e(questionBean, "错") && !androidx.appcompat.view.a_2.d(
+                                } else if (AnswerCheck.myAnswerContains(questionBean, "错") && !AnswerCheck.answerContains(
                                         questionBean, "错"
                                     )
                                 ) {
@@ -746,12 +747,12 @@ class ExaminationListViewModel(
                     // Option C is always checked with the letter C, including for questionType 3.
                     if (questionBean.myanswer != null) {
                         optionC.selectStatus.postValue(
-                            if (android.support.v4.media.session.h_2.e(questionBean, "C") && androidx.appcompat.view.a_2.d(
+                            if (AnswerCheck.myAnswerContains(questionBean, "C") && AnswerCheck.answerContains(
                                     questionBean, "C"
                                 )
                             ) {
                                 2
-                            } else if (android.support.v4.media.session.h_2.e(questionBean, "C") && !androidx.appcompat.view.a_2.d(
+                            } else if (AnswerCheck.myAnswerContains(questionBean, "C") && !AnswerCheck.answerContains(
                                     questionBean, "C"
                                 )
                             ) {
@@ -764,12 +765,12 @@ class ExaminationListViewModel(
                     // Option D follows the same scheme with the letter D.
                     if (questionBean.myanswer != null) {
                         optionD.selectStatus.postValue(
-                            if (android.support.v4.media.session.h_2.e(questionBean, "D") && androidx.appcompat.view.a_2.d(
+                            if (AnswerCheck.myAnswerContains(questionBean, "D") && AnswerCheck.answerContains(
                                     questionBean, "D"
                                 )
                             ) {
                                 2
-                            } else if (android.support.v4.media.session.h_2.e(questionBean, "D") && !androidx.appcompat.view.a_2.d(
+                            } else if (AnswerCheck.myAnswerContains(questionBean, "D") && !AnswerCheck.answerContains(
                                     questionBean, "D"
                                 )
                             ) {
