@@ -163,9 +163,9 @@ class CallbackAdaptersTest {
     @Test
     fun splashProgressRunnableWritesBarAndLabel() {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).create().get()
-        splash.s.value = 40
+        splash.progress.value = 40
         androidx.media3.exoplayer.source.preload.d_2(splash, 1).run()
-        assertEquals(40, splash.u!!.progress)
-        assertEquals("资源加载中，40%", splash.v!!.text.toString())
+        assertEquals(40, splash.progressBar!!.progress)
+        assertEquals("资源加载中，40%", splash.progressLabel!!.text.toString())
     }
 }

@@ -26,12 +26,12 @@ class StartTest {
         repeat(200) {
             if (next != null) return@repeat
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            sawProgress = sawProgress || splash.v?.text?.startsWith("资源加载中，") == true
+            sawProgress = sawProgress || splash.progressLabel?.text?.startsWith("资源加载中，") == true
             Thread.sleep(5)
             next = shadow.nextStartedActivity
         }
         assertTrue(sawProgress)
-        assertEquals("资源加载中，100%", splash.v!!.text.toString())
+        assertEquals("资源加载中，100%", splash.progressLabel!!.text.toString())
         assertEquals(HomeTabActivity::class.java.name, next!!.component!!.className)
 
         val home = Robolectric.buildActivity(HomeTabActivity::class.java, next).setup().get()

@@ -18,10 +18,10 @@ class d_2(
         when (kind) {
             0 -> (target as PreloadMediaSource).clear()
             else -> (target as SplashActivity).let { activity ->
-                activity.u!!.setProgress(activity.s.value!!)
-                // Uses !!, so u, v and s.value must already be set. With a value of 40, the label
+                activity.progressBar!!.setProgress(activity.progress.value!!)
+                // Uses !!, so progressBar, progressLabel and progress.value must already be set. With a value of 40, the label
                 // reads "资源加载中，40%".
-                activity.v!!.text = "资源加载中，".plus(activity.s.value).plus("%")
+                activity.progressLabel!!.text = "资源加载中，".plus(activity.progress.value).plus("%")
             }
         }
     }

@@ -1,6 +1,7 @@
 /*
  * The launcher: shows the loading progress ("资源加载中，N%") while the question bank is opened, then opens the
- * home tab. The progress lives in s; the given preload d_2 (kind 1) writes it into the bar u and the label v.
+ * home tab. The progress lives in progress; the given preload d_2 (kind 1) writes it into progressBar and
+ * progressLabel.
  */
 package com.pelletec.fordrivingtestsubjects.module.splash
 
@@ -22,21 +23,21 @@ import kotlinx.coroutines.withContext
 
 class SplashActivity : AppCompatActivity() {
 
-    var u: ProgressBar? = null
-    var v: TextView? = null
-    val s = MutableLiveData(0)
+    var progressBar: ProgressBar? = null
+    var progressLabel: TextView? = null
+    val progress = MutableLiveData(0)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_splash)
-        u = findViewById(R.id.splash_progress)
-        v = findViewById(R.id.splash_label)
+        progressBar = findViewById(R.id.splash_progress)
+        progressLabel = findViewById(R.id.splash_label)
         lifecycleScope.launch {
             show(10)
             // 打开题库（首次启动时写入）
             withContext(Dispatchers.IO) { QuestionRepository().getQuestions("C1,C2,C3", 1) }
-            for (progress in 40..100 step 20) {
-                show(progress)
+            for (percent in 40..100 step 20) {
+                show(percent)
                 delay(100)
             }
             startActivity(Intent(this@SplashActivity, HomeTabActivity::class.java))
@@ -44,8 +45,8 @@ class SplashActivity : AppCompatActivity() {
         }
     }
 
-    private fun show(progress: Int) {
-        s.value = progress
-        v?.post(d_2(this, 1))
+    private fun show(percent: Int) {
+        progress.value = percent
+        progressLabel?.post(d_2(this, 1))
     }
 }
