@@ -55,7 +55,7 @@ class DialogMemberBindingTest {
         binding.lifecycleOwner = owner
         binding.setViewModel(viewModel)
         // as VipFragment.C does: the reduced good is the offer
-        viewModel.D.value = viewModel.r!!.first { it.goodInfo?.reducedSwitch == true }.goodInfo
+        viewModel.reducedGoodInfo.value = viewModel.r!!.first { it.goodInfo?.reducedSwitch == true }.goodInfo
         binding.executePendingBindings()
 
         assertEquals("原价:￥68.0", binding.textView12.text.toString())

@@ -76,7 +76,7 @@ class VipScreensTest {
     @Test
     fun backOffersTheDiscountOnceThenGoesHomeOrFinishesWhileUnpaid() {
         val (offerActivity, offer) = vipPage(backHome = true)
-        assertTrue(offer.q().D.value?.reducedSwitch == true)
+        assertTrue(offer.q().reducedGoodInfo.value?.reducedSwitch == true)
         // the review rows and the purchase broadcast are laid out
         assertTrue(offer.j().recyclerView.childCount > 0 && offer.j().rv.childCount > 0)
         offerActivity.onBackPressedDispatcher.onBackPressed()
@@ -94,7 +94,7 @@ class VipScreensTest {
         assertFalse(offerActivity.isFinishing)
 
         val (leaveActivity, leave) = vipPage(backHome = false)
-        leave.q().D.value = null
+        leave.q().reducedGoodInfo.value = null
         leave.purchaseOrExit()
         assertTrue(leaveActivity.isFinishing)
         assertNull(next(leaveActivity))

@@ -1,7 +1,7 @@
 /*
  * The retention dialog of the VIP page: dialog_member bound to the page's VipViewModel, which
  * shows the discounted good and pays for it through the chosen channel. The offer is made once:
- * when the dialog closes, D is cleared, so the page's next close leaves it.
+ * when the dialog closes, reducedGoodInfo is cleared, so the page's next close leaves it.
  */
 package com.pelletec.fordrivingtestsubjects.module.mine.vip
 
@@ -21,7 +21,7 @@ class HardSellDialogConfig(fragment: VipFragment) : DialogConfig() {
             binding.setViewModel(fragment.q())
         }
         lifecycle.addObserver(LifecycleEventObserver { _, event ->
-            if (event == Lifecycle.Event.ON_DESTROY) fragment.q().D.value = null
+            if (event == Lifecycle.Event.ON_DESTROY) fragment.q().reducedGoodInfo.value = null
         })
     }
 }

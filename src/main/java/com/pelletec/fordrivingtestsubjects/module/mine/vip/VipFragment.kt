@@ -220,7 +220,7 @@ class VipFragment :
         if (success) {
             // 查找开启了降价的商品
             val goodInfoList = q().r
-            viewModel.D.value = goodInfoList?.find {
+            viewModel.reducedGoodInfo.value = goodInfoList?.find {
                 it.goodInfo?.reducedSwitch == true
             }?.goodInfo
         } else {
@@ -275,14 +275,14 @@ class VipFragment :
     }
 
     fun purchaseOrExit() {
-        if (viewModel.D.value != null) {
+        if (viewModel.reducedGoodInfo.value != null) {
             viewModel.launch {
                 VipPayCoroutine()
             }
 
             // 有降价商品时弹出挽留弹窗
             com.rainy.dialog.b_2.a(HardSellDialogConfig(this)).n(this)
-        } else if (q().C) {
+        } else if (q().backHome) {
             val starter = com.welsalia.base.util.d_2(this)
             starter.d = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
             starter.startActivity(HomeTabActivity::class.java, null)
