@@ -6,9 +6,9 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
-import com.pelletec.fordrivingtestsubjects.module.home_page_tab.subject14.FunctionObserverF
-import com.pelletec.fordrivingtestsubjects.module.home_page_tab.subject14.FunctionObserverG
-import com.pelletec.fordrivingtestsubjects.module.home_page_tab.subject14.SimulateLambdaA
+import com.pelletec.fordrivingtestsubjects.module.home_page_tab.subject14.OnLoadedObserver
+import com.pelletec.fordrivingtestsubjects.module.home_page_tab.subject14.OnSelectedObserver
+import com.pelletec.fordrivingtestsubjects.module.home_page_tab.subject14.SimulateStartAction
 import com.pelletec.fordrivingtestsubjects.module.home_page_tab.subject14.Subject14Fragment
 import com.pelletec.fordrivingtestsubjects.module.home_page_tab.subject14.UpdateBankClickListener
 import com.pelletec.fordrivingtestsubjects.module.home_page_tab.subject14.examination.ExaminationListViewModel
@@ -39,7 +39,7 @@ class SmallHandlersTest {
         UpdateBankClickListener(tab).onClick(View(activity))
         assertEquals("已更新题库！", ShadowToast.getTextOfLatestToast())
 
-        SimulateLambdaA(tab).invoke()
+        SimulateStartAction(tab).invoke()
         val intent = ScreenHost.next(activity)
         ScreenHost.assertPage(intent, SimulateFragment::class.java)
         assertEquals(4, intent!!.getIntExtra("subject_type", 0))
@@ -49,8 +49,8 @@ class SmallHandlersTest {
     fun observersForwardEveryValueAndDismissStopsTheCountdownBeforeItsAction() {
         val seen = mutableListOf<Any?>()
         val data = MutableLiveData<Any?>()
-        data.observeForever(FunctionObserverF { seen += it })
-        data.observeForever(FunctionObserverG { seen += "g:$it" })
+        data.observeForever(OnLoadedObserver { seen += it })
+        data.observeForever(OnSelectedObserver { seen += "g:$it" })
         data.value = null
         data.value = 3
         assertEquals(listOf(null, "g:null", 3, "g:3"), seen)

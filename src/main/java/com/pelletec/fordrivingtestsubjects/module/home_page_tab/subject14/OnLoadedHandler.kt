@@ -1,5 +1,5 @@
 /*
- * Receives each value a loaded-data LiveData emits (through FunctionObserverF), null included.
+ * Receives each value a loaded-data LiveData emits (through OnLoadedObserver), null included.
  */
 package com.pelletec.fordrivingtestsubjects.module.home_page_tab.subject14
 

@@ -1,5 +1,5 @@
 /*
- * Receives each value a selection LiveData emits (through FunctionObserverG), null included.
+ * Receives each value a selection LiveData emits (through OnSelectedObserver), null included.
  */
 package com.pelletec.fordrivingtestsubjects.module.home_page_tab.subject14
 

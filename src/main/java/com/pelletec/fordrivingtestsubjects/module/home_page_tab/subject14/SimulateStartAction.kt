@@ -1,12 +1,12 @@
 /*
- * Behaves exactly like SimulateLambdaA: when invoked, it starts the simulated exam with the view
- * model's car type, defaulting to 1, and its subject type.
+ * A no-argument function object that starts the simulated exam with the view model's car type, or
+ * 1 when unset, and its subject type.
  */
 package com.pelletec.fordrivingtestsubjects.module.home_page_tab.subject14
 
 import com.pelletec.fordrivingtestsubjects.module.home_page_tab.subject14.simulate.SimulateFragment
 
-class SimulateLambdaB(
+class SimulateStartAction(
     private val fragment: Subject14Fragment
 ) : () -> Unit {
     override fun invoke() {

@@ -1,12 +1,12 @@
 /*
- * Adapts a LiveData Observer to an OnSelectedHandler, passing each changed value, possibly null,
- * straight on.
+ * Adapts a LiveData Observer to an OnLoadedHandler, forwarding every value, null included,
+ * unchanged.
  */
 package com.pelletec.fordrivingtestsubjects.module.home_page_tab.subject14
 
 import androidx.lifecycle.Observer
 
-class FunctionObserverG(val callback: OnSelectedHandler) : Observer<Any?> {
+class OnLoadedObserver(val callback: OnLoadedHandler) : Observer<Any?> {
 
     override fun onChanged(t: Any?) {
         callback.invoke(t)
