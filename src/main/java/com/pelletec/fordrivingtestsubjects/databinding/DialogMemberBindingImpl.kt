@@ -324,7 +324,7 @@ class DialogMemberBindingImpl : DialogMemberBinding, CallbackListener.OnClickCal
     }
 
     /**
-     * Only variable id 28 is accepted; returning false for any other id tells the caller the
+     * Only variable id BR.viewModel is accepted; returning false for any other id tells the caller the
      * variable does not belong to this layout.
      */
     override fun setVariable(
@@ -333,7 +333,7 @@ class DialogMemberBindingImpl : DialogMemberBinding, CallbackListener.OnClickCal
     ): Boolean {
         var result = true
         when (variableId) {
-            28 -> setViewModel(variable as VipViewModel?)
+            BR.viewModel -> setViewModel(variable as VipViewModel?)
             else -> result = false
         }
         return result
@@ -348,7 +348,7 @@ class DialogMemberBindingImpl : DialogMemberBinding, CallbackListener.OnClickCal
         synchronized(this) {
             this.mDirtyFlags = mDirtyFlags or 4L
         }
-        notifyPropertyChanged(28)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

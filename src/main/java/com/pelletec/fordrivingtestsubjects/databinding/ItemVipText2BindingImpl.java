@@ -8,6 +8,7 @@
 package com.pelletec.fordrivingtestsubjects.databinding;
 
 import app.binding.ChoiceBindingAdapters;
+import com.pelletec.fordrivingtestsubjects.BR;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -79,8 +80,7 @@ public class ItemVipText2BindingImpl extends ItemVipText2Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 28 is the id of the "viewModel" binding variable
-        if (28 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.pelletec.fordrivingtestsubjects.data.bean.VipBean2) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class ItemVipText2BindingImpl extends ItemVipText2Binding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         // Only requests the rebind; the views change when executeBindings runs, not inside this
         // call.
         super.requestRebind();

@@ -8,6 +8,7 @@
 package com.pelletec.fordrivingtestsubjects.databinding;
 
 import app.binding.ChoiceBindingAdapters;
+import com.pelletec.fordrivingtestsubjects.BR;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -89,8 +90,7 @@ public class ItemVipTextBindingImpl extends ItemVipTextBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 28 is the id of the "viewModel" binding variable
-        if (28 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.pelletec.fordrivingtestsubjects.data.bean.VipBean) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class ItemVipTextBindingImpl extends ItemVipTextBinding {
             // runs.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

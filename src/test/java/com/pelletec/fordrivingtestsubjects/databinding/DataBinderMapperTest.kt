@@ -77,22 +77,4 @@ class DataBinderMapperTest {
         assertNull(mapper.convertBrIdToString(29))
         assertEquals("viewModel", DataBindingUtil.convertBrIdToString(BR.viewModel))
     }
-
-    @Test
-    fun numbersTheCodeUsesNameTheRightResources() {
-        // VipFragment's row layout 2131558670 and the tips arrays ItemClickListener reads by number
-        assertEquals(2131558670, R.layout.item_vip_text)
-        val titles = context.resources.getStringArray(R.array.array_careful)
-        assertEquals(9, titles.size)
-        assertTrue(titles[7].contains("报名"))
-        assertTrue(titles[8].contains("驾驶证"))
-        val tipIds = intArrayOf(
-            2130903041, 2130903042, 2130903051, 2130903052, 2130903053,
-            2130903054, 2130903055, 2130903056, 2130903057, 2130903059
-        )
-        for (id in tipIds) {
-            assertTrue(context.resources.getResourceTypeName(id), context.resources.getStringArray(id).isNotEmpty())
-        }
-        assertTrue(context.resources.getStringArray(2130903056).any { it.contains("驾校") })
-    }
 }

@@ -36,8 +36,8 @@ class ItemBindingsTest {
 
     @Test
     fun vipRowShowsNameTimeAndContent() {
-        // the layout VipFragment's review list asks for by number
-        val binding = DataBindingUtil.inflate<ItemVipTextBinding>(inflater, 2131558670, null, false)
+        // the layout of VipFragment's review rows
+        val binding = DataBindingUtil.inflate<ItemVipTextBinding>(inflater, R.layout.item_vip_text, null, false)
         binding.viewModel = VipBean(
             avatar = R.drawable.dt_ic_home_card_42x42_default2,
             nickname = "王*",

@@ -122,24 +122,24 @@ class SubjectTabScreensTest {
         holder.itemView.performClick()
         val intent = next(activity)
         assertPage(intent, CareFulDetailFragment::class.java)
-        assertEquals(2130903056, intent!!.getIntExtra("careful_res_id", 0))
+        assertEquals(R.array.careful_content_7, intent!!.getIntExtra("careful_res_id", 0))
         val (_, detail) = open<CareFulDetailFragment>(intent)
         assertEquals(activity.resources.getStringArray(R.array.array_careful)[7], detail.binding.tvTitle.text.toString())
         assertTrue(detail.binding.tvText.text.startsWith("驾校报名须知"))
         // the heading stays readable on its background
         val background = (detail.binding.tvText.background as ColorDrawable).color
         assertTrue(ColorUtils.calculateContrast(detail.binding.tvText.currentTextColor, background) >= 4.5)
-        val entries = activity.resources.getStringArray(2130903056).size
+        val entries = activity.resources.getStringArray(R.array.careful_content_7).size
         assertEquals(entries, detail.binding.recyclerView.adapter!!.itemCount)
 
         // Position 0 also lists the flow steps.
         ItemClickListener(tab, 0).onItemClick(holder.itemView, tab.binding.rcvCareful, HomeCarefulBean("第一", 0), 0)
         val first = next(activity)
-        assertEquals(2130903059, first!!.getIntExtra("careful_flow_res_id", 0))
+        assertEquals(R.array.careful_flow_0, first!!.getIntExtra("careful_flow_res_id", 0))
         val (_, flow) = open<CareFulDetailFragment>(first)
         val res = activity.resources
         assertEquals(
-            res.getStringArray(2130903041).size + res.getStringArray(2130903059).size,
+            res.getStringArray(R.array.careful_content_0).size + res.getStringArray(R.array.careful_flow_0).size,
             (flow.binding.recyclerView.adapter as RecyclerView.Adapter<*>).itemCount
         )
     }

@@ -45,47 +45,47 @@ class ItemClickListener(val fragment: MYBaseFragment<*, *>, val itemType: Int) :
                 // add a heading and R.color.title_color, and any other position gives all zeros.
                 val (res, text, bgRes) = when (position) {
                     0 -> arrayOf(
-                        2130903041,
+                        R.array.careful_content_0,
                         "",
                         0
                     )
                     1 -> arrayOf(
-                        2130903042,
+                        R.array.careful_content_1,
                         "",
                         0
                     )
                     2 -> arrayOf(
-                        2130903051,
+                        R.array.careful_content_2,
                         "",
                         0
                     )
                     3 -> arrayOf(
-                        2130903052,
+                        R.array.careful_content_3,
                         "",
                         0
                     )
                     4 -> arrayOf(
-                        2130903053,
+                        R.array.careful_content_4,
                         "",
                         0
                     )
                     5 -> arrayOf(
-                        2130903054,
+                        R.array.careful_content_5,
                         "",
                         0
                     )
                     6 -> arrayOf(
-                        2130903055,
+                        R.array.careful_content_6,
                         "",
                         0
                     )
                     7 -> arrayOf(
-                        2130903056,
+                        R.array.careful_content_7,
                         "驾校报名须知通常包括以下要点：",
                         R.color.title_color
                     )
                     8 -> arrayOf(
-                        2130903057,
+                        R.array.careful_content_8,
                         "驾驶证的领取流程包括完成考试提交材料和等待制证等步骤，具体步骤：",
                         R.color.title_color
                     )
@@ -102,7 +102,7 @@ class ItemClickListener(val fragment: MYBaseFragment<*, *>, val itemType: Int) :
                             // A null item, or any item that is not a HomeCarefulBean, makes this
                             // cast throw.
                             put("careful_title", (item as HomeCarefulBean).title)
-                            put("careful_flow_res_id", 2130903059)
+                            put("careful_flow_res_id", R.array.careful_flow_0)
                         }
                     }.let {
                         IntentBuilder.startFragment(it, CareFulDetailFragment::class.java)

@@ -11,6 +11,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.pelletec.fordrivingtestsubjects.BR
 import com.pelletec.fordrivingtestsubjects.R
 import com.pelletec.fordrivingtestsubjects.data.bean.VipBean
 import com.pelletec.fordrivingtestsubjects.data.bean.VipBean2
@@ -192,16 +193,16 @@ class VipFragment :
 
     private val mAdapter by lazy {
         object : CommonAdapter<VipBean>(
-            bindingVariableId = 28,
+            bindingVariableId = BR.viewModel,
             diffCallback = ListHelper.getSimpleItemCallback()
         ) {
-            override fun i(): Int = 2131558670
+            override fun i(): Int = R.layout.item_vip_text
         }
     }
 
     private val mAdapter2 by lazy {
         object : CommonAdapter<VipBean2>(
-            bindingVariableId = 28,
+            bindingVariableId = BR.viewModel,
             diffCallback = ListHelper.getSimpleItemCallback()
         ) {
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
@@ -233,7 +234,7 @@ class VipFragment :
         return viewModel
     }
 
-    override fun w(): Int? = 28
+    override fun w(): Int? = BR.viewModel
 
     override fun x(): Int? = R.layout.fragment_vip
 

@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.pelletec.fordrivingtestsubjects.BR
 import com.pelletec.fordrivingtestsubjects.R
 import com.pelletec.fordrivingtestsubjects.databinding.FragmentVip2Binding
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
@@ -20,7 +21,7 @@ class VipFragment2 : AhzyVipFragment<FragmentVip2Binding, VipViewModel>() {
 
     override fun q(): VipViewModel = viewModel
 
-    override fun w(): Int? = 28
+    override fun w(): Int? = BR.viewModel
 
     override fun x(): Int? = R.layout.fragment_vip2
 
