@@ -23,22 +23,4 @@ class Examination(
     val userAnswer: String?,
     val result: ObservableInt,
     val isCollected: ObservableBoolean,
-) {
-    /** Kept from the home tab's form; the list screens leave it 0. */
-    var time = 0L
-
-    /**
-     * The home tab's form of the same item: index is the question id, order its number, question
-     * its text, answer the correct answer, explain, pic and myanswer the explanation, picture and
-     * stored answer, collectedB the collect flag.
-     */
-    constructor(
-        index: Int, order: Int, questionType: Int, question: String,
-        optionA: QuestionOption, optionB: QuestionOption, optionC: QuestionOption, optionD: QuestionOption,
-        answer: String, explain: String?, pic: String?, myanswer: String?,
-        result: ObservableInt, collectedB: ObservableBoolean, time: Long,
-    ) : this(index, order, questionType, question, optionA, optionB, optionC, optionD,
-        answer, explain, pic, myanswer, result, collectedB) {
-        this.time = time
-    }
-}
+)

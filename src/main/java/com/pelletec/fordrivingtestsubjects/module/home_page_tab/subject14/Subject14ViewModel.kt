@@ -102,14 +102,14 @@ class Subject14ViewModel(
                 }
                 // The !! reads throw NullPointerException if old_id, questionType, question or
                 // answer is null, which aborts the whole load. order is 1-based, so list index 4
-                // shows as 5. result becomes 0 when null, and collectedB is true only when collect
+                // shows as 5. result becomes 0 when null, and isCollected is true only when collect
                 // equals 1.
                 add(
                     Examination(
-                        index = question.old_id!!,
-                        order = index + 1,
+                        questionId = question.old_id!!,
+                        questionNumber = index + 1,
                         questionType = question.questionType!!,
-                        question = question.question!!,
+                        questionContent = question.question!!,
                         optionA = (
                                 if (question.questionType == 3)
                                     QuestionOption("A", "对")
@@ -203,13 +203,12 @@ class Subject14ViewModel(
                                     )
                                 }
                             },
-                        answer = question.answer!!,
-                        explain = question.explain,
-                        pic = question.pic,
-                        myanswer = question.myanswer,
+                        correctAnswer = question.answer!!,
+                        explanation = question.explain,
+                        imageUrl = question.pic,
+                        userAnswer = question.myanswer,
                         result = ObservableInt(question.result ?: 0),
-                        collectedB = ObservableBoolean(question.collect == 1),
-                        0L
+                        isCollected = ObservableBoolean(question.collect == 1)
                     )
                 )
             }
