@@ -39,8 +39,8 @@ class ItemBindingsTest {
         // the layout of VipFragment's review rows
         val binding = DataBindingUtil.inflate<ItemVipTextBinding>(inflater, R.layout.item_vip_text, null, false)
         binding.viewModel = VipBean(
-            avatar = R.drawable.dt_ic_home_card_42x42_default2,
-            nickname = "王*",
+            img = R.drawable.dt_ic_home_card_42x42_default2,
+            name = "王*",
             content = "题库很全，一次就过了",
             time = "3分钟前"
         )

@@ -81,26 +81,26 @@ class VipFragment :
     private val randomVipList: ArrayList<VipBean> by lazy {
         arrayListOf(
             VipBean(
-                avatar = iconResIds.random(),
-                nickname = nicknames.random(),
+                img = iconResIds.random(),
+                name = nicknames.random(),
                 content = reviews.random(),
                 time = "${(1..4).random()}天前"
             ),
             VipBean(
-                avatar = iconResIds.random(),
-                nickname = nicknames.random(),
+                img = iconResIds.random(),
+                name = nicknames.random(),
                 content = reviews.random(),
                 time = "${(1..4).random()}天前"
             ),
             VipBean(
-                avatar = iconResIds.random(),
-                nickname = nicknames.random(),
+                img = iconResIds.random(),
+                name = nicknames.random(),
                 content = reviews.random(),
                 time = "${(1..4).random()}天前"
             ),
             VipBean(
-                avatar = iconResIds.random(),
-                nickname = nicknames.random(),
+                img = iconResIds.random(),
+                name = nicknames.random(),
                 content = reviews.random(),
                 time = "${(1..4).random()}天前"
             )
@@ -191,7 +191,7 @@ class VipFragment :
 
     private val viewModel: VipViewModel by viewModel { parametersOf(arguments) }
 
-    private val mAdapter by lazy {
+    private val reviewAdapter by lazy {
         object : CommonAdapter<VipBean>(
             bindingVariableId = BR.viewModel,
             diffCallback = ListHelper.getSimpleItemCallback()
@@ -200,7 +200,7 @@ class VipFragment :
         }
     }
 
-    private val mAdapter2 by lazy {
+    private val noticeAdapter by lazy {
         object : CommonAdapter<VipBean2>(
             bindingVariableId = BR.viewModel,
             diffCallback = ListHelper.getSimpleItemCallback()
@@ -257,8 +257,8 @@ class VipFragment :
         n?.m("")
 
         // 广播效果
-        j().rv.adapter = mAdapter2
-        mAdapter2.submitList(noticeList)
+        j().rv.adapter = noticeAdapter
+        noticeAdapter.submitList(noticeList)
         j().rv.scrollToPosition(Int.MAX_VALUE / 2)
 
         viewLifecycleOwner.lifecycleScope.launch {
@@ -271,8 +271,8 @@ class VipFragment :
             }
         }
 
-        j().recyclerView.adapter = mAdapter
-        mAdapter.submitList(randomVipList)
+        j().recyclerView.adapter = reviewAdapter
+        reviewAdapter.submitList(randomVipList)
     }
 
     fun purchaseOrExit() {
