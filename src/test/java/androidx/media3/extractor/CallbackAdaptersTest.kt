@@ -50,7 +50,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The library callback adapters (J19), used the way their libraries and owners use them. */
+/** The library callback adapters, used the way their libraries and owners use them. */
 @RunWith(RobolectricTestRunner::class)
 class CallbackAdaptersTest {
     private val uri = Uri.parse("file:///a.mp4")

@@ -1,7 +1,7 @@
 // Stand-in for the maker's WeChat sign-in page. No sign-in service exists here: the page says so
 // and always ends with RESULT_CANCELED, and isSignedIn() answers that nobody is signed in.
 // LoginResultLauncherLifecycleObserver opens it for a result and runs p on RESULT_OK, q otherwise
-// (through the given androidx.media3.exoplayer.offline.l_2).
+// (through androidx.media3.exoplayer.offline.l_2).
 package com.welsalia.common.module.wechatlogin
 
 import android.app.Activity

@@ -1,5 +1,5 @@
 /*
- * Implements the given ItemVestVideoPlayBinding: shows the view model's title and sends a tap on
+ * Implements ItemVestVideoPlayBinding: shows the view model's title and sends a tap on
  * the play icon to page.play(); 0x1 page, 0x2 view model, 0x4 full rebind.
  */
 package com.pelletec.fordrivingtestsubjects.databinding;

@@ -1,5 +1,5 @@
 /*
- * Implements the given RecordsFragmentListBinding: maps the ad frame, the page-state frame, the
+ * Implements RecordsFragmentListBinding: maps the ad frame, the page-state frame, the
  * list frame, the list and its refresh wrapper; RecordsListFragment fills them.
  */
 package com.pelletec.fordrivingtestsubjects.databinding;

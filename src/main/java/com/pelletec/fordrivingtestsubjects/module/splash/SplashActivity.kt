@@ -1,6 +1,6 @@
 /*
  * The launcher: shows the loading progress ("资源加载中，N%") while the question bank is opened, then opens the
- * home tab. The progress lives in progress; the given preload d_2 (kind 1) writes it into progressBar and
+ * home tab. The progress lives in progress; the preload d_2 (kind 1) writes it into progressBar and
  * progressLabel.
  */
 package com.pelletec.fordrivingtestsubjects.module.splash
