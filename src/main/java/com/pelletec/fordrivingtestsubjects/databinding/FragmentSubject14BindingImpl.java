@@ -200,37 +200,37 @@ public class FragmentSubject14BindingImpl extends FragmentSubject14Binding imple
 
 
             if ((dirtyFlags & 0x63L) != 0) {
-                    MutableLiveData<Integer> viewModelCollectCount = null;
-                    MutableLiveData<Integer> viewModelPracticeCount = null;
+                    MutableLiveData<Integer> viewModelAnsweredCount = null;
+                    MutableLiveData<Integer> viewModelQuestionCount = null;
                     if (viewModel != null) {
-                        // read viewModel.collectCount
-                        viewModelCollectCount = viewModel.getCollectCount();
-                        // read viewModel.practiceCount
-                        viewModelPracticeCount = viewModel.getPracticeCount();
+                        // read viewModel.answeredCount
+                        viewModelAnsweredCount = viewModel.getAnsweredCount();
+                        // read viewModel.questionCount
+                        viewModelQuestionCount = viewModel.getQuestionCount();
                     }
-                    updateLiveDataRegistration(0, viewModelCollectCount);
-                    updateLiveDataRegistration(1, viewModelPracticeCount);
-                    int collect = safeUnbox(viewModelCollectCount != null ? viewModelCollectCount.getValue() : null);
-                    int practice = safeUnbox(viewModelPracticeCount != null ? viewModelPracticeCount.getValue() : null);
-                    progressText = collect + "/" + practice;
+                    updateLiveDataRegistration(0, viewModelAnsweredCount);
+                    updateLiveDataRegistration(1, viewModelQuestionCount);
+                    int answered = safeUnbox(viewModelAnsweredCount != null ? viewModelAnsweredCount.getValue() : null);
+                    int questions = safeUnbox(viewModelQuestionCount != null ? viewModelQuestionCount.getValue() : null);
+                    progressText = answered + "/" + questions;
             }
             if ((dirtyFlags & 0x64L) != 0) {
-                    MutableLiveData<Integer> viewModelCorrectCount = null;
+                    MutableLiveData<Integer> viewModelPassRate = null;
                     if (viewModel != null) {
-                        // read viewModel.correctCount
-                        viewModelCorrectCount = viewModel.getCorrectCount();
+                        // read viewModel.passRate
+                        viewModelPassRate = viewModel.getPassRate();
                     }
-                    updateLiveDataRegistration(2, viewModelCorrectCount);
-                    passRateText = safeUnbox(viewModelCorrectCount != null ? viewModelCorrectCount.getValue() : null) + "%";
+                    updateLiveDataRegistration(2, viewModelPassRate);
+                    passRateText = safeUnbox(viewModelPassRate != null ? viewModelPassRate.getValue() : null) + "%";
             }
             if ((dirtyFlags & 0x68L) != 0) {
-                    MutableLiveData<Integer> viewModelWrongCount = null;
+                    MutableLiveData<Integer> viewModelMockExamCount = null;
                     if (viewModel != null) {
-                        // read viewModel.wrongCount
-                        viewModelWrongCount = viewModel.getWrongCount();
+                        // read viewModel.mockExamCount
+                        viewModelMockExamCount = viewModel.getMockExamCount();
                     }
-                    updateLiveDataRegistration(3, viewModelWrongCount);
-                    examCountText = java.lang.String.valueOf(safeUnbox(viewModelWrongCount != null ? viewModelWrongCount.getValue() : null));
+                    updateLiveDataRegistration(3, viewModelMockExamCount);
+                    examCountText = java.lang.String.valueOf(safeUnbox(viewModelMockExamCount != null ? viewModelMockExamCount.getValue() : null));
             }
         }
         // batch finished
@@ -294,10 +294,10 @@ public class FragmentSubject14BindingImpl extends FragmentSubject14Binding imple
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.collectCount
-        flag 1 (0x2L): viewModel.practiceCount
-        flag 2 (0x4L): viewModel.correctCount
-        flag 3 (0x8L): viewModel.wrongCount
+        flag 0 (0x1L): viewModel.answeredCount
+        flag 1 (0x2L): viewModel.questionCount
+        flag 2 (0x4L): viewModel.passRate
+        flag 3 (0x8L): viewModel.mockExamCount
         flag 4 (0x10L): page
         flag 5 (0x20L): viewModel
         flag 6 (0x40L): null

@@ -77,8 +77,8 @@ class MoreJobsTest {
         val tab = subjectTab(1)
         tab.binding.tvTime.performClick()
         assertEquals("题库每月仅在1日、11日、21日更新哦！", ShadowToast.getTextOfLatestToast())
-        idleUntil { tab.getViewModel().correctCount.value != 0 }
-        assertEquals(75, tab.getViewModel().correctCount.value)
+        idleUntil { tab.getViewModel().passRate.value != 0 }
+        assertEquals(75, tab.getViewModel().passRate.value)
     }
 
     @Test

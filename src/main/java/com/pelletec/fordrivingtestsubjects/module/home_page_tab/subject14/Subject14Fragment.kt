@@ -9,6 +9,7 @@
  */
 package com.pelletec.fordrivingtestsubjects.module.home_page_tab.subject14
 
+import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -80,7 +81,7 @@ class Subject14Fragment : MYBaseFragment<FragmentSubject14Binding, Subject14View
         }
         // Only subject types 1 and 4 have preference keys, so counts for any other subject type
         // are never stored.
-        getViewModel().practiceCount.observe(viewLifecycleOwner) {
+        getViewModel().questionCount.observe(viewLifecycleOwner) {
             when (getViewModel().subjectType) {
                 1 -> {
                     SpHelper.put(
@@ -98,9 +99,9 @@ class Subject14Fragment : MYBaseFragment<FragmentSubject14Binding, Subject14View
                 }
             }
         }
-        // The combined `collectCount` from `onResume` is stored under the answered-count keys,
+        // The combined `answeredCount` from `onResume` is stored under the answered-count keys,
         // with subject 4 using the suffixed key as above.
-        getViewModel().collectCount.observe(viewLifecycleOwner) {
+        getViewModel().answeredCount.observe(viewLifecycleOwner) {
             when (getViewModel().subjectType) {
                 1 -> {
                     SpHelper.put(
@@ -157,27 +158,22 @@ class Subject14Fragment : MYBaseFragment<FragmentSubject14Binding, Subject14View
             getViewModel().loadExaminations()
         }) { list ->
             // Set at once, because the sum below reads them back.
-            getViewModel().examCount.value = list?.filter { it.result?.get() == 1 }?.size
-            getViewModel().doneCount.value = list?.filter { it.result?.get() == 2 }?.size
-            getViewModel().collectCount.postValue(
-                getViewModel().examCount.value!! +
-                        getViewModel().doneCount.value!!
+            getViewModel().correctCount.value = list?.filter { it.result?.get() == 1 }?.size
+            getViewModel().wrongCount.value = list?.filter { it.result?.get() == 2 }?.size
+            getViewModel().answeredCount.postValue(
+                getViewModel().correctCount.value!! +
+                        getViewModel().wrongCount.value!!
             )
-            // `practiceCount` is the total number of loaded examinations, whatever their result.
-            getViewModel().practiceCount.postValue(
+            // `questionCount` is the total number of loaded examinations, whatever their result.
+            getViewModel().questionCount.postValue(
                 list?.size
             )
         }
         // `carType` is set synchronously before the report-card query below starts, so that query
         // uses the freshly read `car_type`, defaulting to 1.
         getViewModel().carType.value =
-            ContextHolder.context.getSharedPreferences("android_driving_test", 0).run {
-                edit().apply()
-                getInt("car_type", 1)
-            }
+            ContextHolder.context.getSharedPreferences("android_driving_test", Context.MODE_PRIVATE).getInt("car_type", 1)
         Coroutine.onSuccess(BaseViewModel.execute(getViewModel()) {
-            // fails fast when the repository is missing
-            val repository = getViewModel().examRepository.value as PracticeRepository
             // Report cards are filtered by car type and subject type, so each tab shows only its
             // own history.
             PracticeRepository.reportCardDao().queryReportCards(
@@ -185,14 +181,14 @@ class Subject14Fragment : MYBaseFragment<FragmentSubject14Binding, Subject14View
             )
         }) { list ->
             // Both are set at once, because the pass rate below reads them back.
-            getViewModel().wrongCount.value = list?.size
+            getViewModel().mockExamCount.value = list?.size
             // Counts report cards scoring 90 or more.
-            getViewModel().unansweredCount.value = list?.filter { it.oScore >= 90 }?.size
+            getViewModel().passedExamCount.value = list?.filter { it.oScore >= 90 }?.size
             // Guards the division below against zero; for example, 3 cards at 90 or more out of 4
             // gives 3 * 100 / 4 = 75.
-            if (getViewModel().wrongCount.value != 0) {
-                getViewModel().correctCount.postValue(
-                    getViewModel().unansweredCount.value!! * 100 / getViewModel().wrongCount.value!!
+            if (getViewModel().mockExamCount.value != 0) {
+                getViewModel().passRate.postValue(
+                    getViewModel().passedExamCount.value!! * 100 / getViewModel().mockExamCount.value!!
                 )
             }
         }
@@ -232,7 +228,7 @@ class Subject14Fragment : MYBaseFragment<FragmentSubject14Binding, Subject14View
                 val lastPracticeSubject1: Boolean? =
                     context?.let { SpHelper.get(it, "sp_is_first", true) }
                 // On the first visit the flag is cleared and the simulation opens without the
-                // gate; every later visit goes through `VipGate.check`.
+                // gate; every later visit goes through `VipGate.checkVipThenRun`.
                 if (lastPracticeSubject1!!) {
                     SpHelper.put(
                         this, "sp_is_first", false

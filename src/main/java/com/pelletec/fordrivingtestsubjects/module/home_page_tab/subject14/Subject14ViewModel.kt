@@ -21,7 +21,6 @@ import com.pelletec.fordrivingtestsubjects.data.bean.BannerBean
 import com.pelletec.fordrivingtestsubjects.data.bean.Examination
 import com.pelletec.fordrivingtestsubjects.data.bean.QuestionOption
 import com.pelletec.fordrivingtestsubjects.module.base.MYBaseViewModel
-import com.pelletec.fordrivingtestsubjects.repository.PracticeRepository
 import com.pelletec.fordrivingtestsubjects.repository.QuestionRepository
 import com.pelletec.fordrivingtestsubjects.util.AnswerCheck
 import global.ContextHolder
@@ -44,23 +43,19 @@ class Subject14ViewModel(
         ContextHolder.context.getSharedPreferences(
             "android_driving_test",
             Context.MODE_PRIVATE
-        ).let { preferences ->
-            preferences.edit().apply()
-            preferences.getInt("car_type", 1)
-        })
+        ).getInt("car_type", 1))
     /**
      * Bundle.getInt returns 0 when "subject_type" is absent, and that 0 is then sent to the
      * question query in loadExaminations.
      */
     val subjectType: Int = bundle.getInt("subject_type")
 
-    val examRepository = lazy { PracticeRepository() }
     /**
      * These counters start at zero and nothing in this class changes them.
      */
-    val correctCount: MutableLiveData<Int> = MutableLiveData(0)
-    val wrongCount: MutableLiveData<Int> = MutableLiveData(0)
-    val unansweredCount: MutableLiveData<Int> = MutableLiveData(0)
+    val passRate: MutableLiveData<Int> = MutableLiveData(0)
+    val mockExamCount: MutableLiveData<Int> = MutableLiveData(0)
+    val passedExamCount: MutableLiveData<Int> = MutableLiveData(0)
 
     private val isShowMark: MutableLiveData<Boolean> = MutableLiveData(OptionUtil.isEnabled("mark_is_show"))
     private val MarkRes: MutableLiveData<Int> = MutableLiveData(0)
@@ -74,11 +69,11 @@ class Subject14ViewModel(
     // 未答题首条记录index
     var firstUnansweredIndex = -1
 
-    val collectCount = MutableLiveData(0)
-    val practiceCount = MutableLiveData(0)
-    val examCount = MutableLiveData(0)
+    val answeredCount = MutableLiveData(0)
+    val questionCount = MutableLiveData(0)
+    val correctCount = MutableLiveData(0)
 
-    val doneCount = MutableLiveData(0)
+    val wrongCount = MutableLiveData(0)
 
     /**
      * Must be called from a coroutine, and returns one Examination per question in repository
