@@ -32,7 +32,6 @@ class GetTheLicenseFragment : MYBaseFragment<FragmentGetTheLicenseBinding, GetTh
     override fun onResume() {
         super.onResume()
         val sharedPreferences = ContextHolder.context.getSharedPreferences("android_driving_test", Context.MODE_PRIVATE)
-        sharedPreferences.edit().apply()
         // getInt gives 1 when car_type was never stored, which matches the view model's first
         // value.
         viewModel.carType.value = sharedPreferences.getInt("car_type", 1)

@@ -23,7 +23,6 @@ class GetTheLicenseViewModel(app: Application) : MYBaseViewModel(app) {
      */
     init {
         val sharedPreferences = ContextHolder.context.getSharedPreferences("android_driving_test", Context.MODE_PRIVATE)
-        sharedPreferences.edit().apply()
         carType = MutableLiveData<Int>(sharedPreferences.getInt("car_type", 1))
         agreed = MutableLiveData<Boolean>(CommonHelper.hasAgreed(mContext))
     }
