@@ -40,16 +40,16 @@ object ViewBindingAdapters {
 
     @JvmStatic
     @BindingAdapter("loadQuestionImageUrl")
-    fun loadQuestionImage(imageView: ImageView, resId: String?) {
+    fun loadQuestionImage(imageView: ImageView, imagePath: String?) {
         // A null or empty path leaves the ImageView unchanged, so it keeps the image it showed
         // before.
-        if (resId == null || resId.isEmpty()) return
+        if (imagePath == null || imagePath.isEmpty()) return
         // A missing config value becomes an empty prefix, so the path loads as given; for example
         // prefix "P/" and "a.png" load "P/a.png".
         val domainUrl = CommonUtil.getString( "question_image_ulr") ?: ""
         // 加载图片
         Glide.with(imageView)
-            .load(domainUrl + resId)
+            .load(domainUrl + imagePath)
             .into(imageView)
     }
 
