@@ -19,8 +19,8 @@ class d_2(
             0 -> (target as PreloadMediaSource).clear()
             else -> (target as SplashActivity).let { activity ->
                 activity.progressBar!!.setProgress(activity.progress.value!!)
-                // Uses !!, so progressBar, progressLabel and progress.value must already be set. With a value of 40, the label
-                // reads "资源加载中，40%".
+                // Uses !!, so progressBar, progressLabel and progress.value must already be set.
+                // With a value of 40, the label reads "资源加载中，40%".
                 activity.progressLabel!!.text = "资源加载中，".plus(activity.progress.value).plus("%")
             }
         }
